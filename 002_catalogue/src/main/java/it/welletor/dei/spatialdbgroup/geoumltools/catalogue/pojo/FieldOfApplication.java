@@ -1,0 +1,22 @@
+package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo;
+
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.Properties;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.dao._FieldOfApplication;
+
+/**
+ * Entity whose identifier is the configured prefix followed by the database key.
+ */
+@SuppressWarnings("serial")
+public class FieldOfApplication extends _FieldOfApplication implements GenericPojo {
+
+	@Override
+	public String getIdentificatore(){
+		String prefisso = Properties.getString("Prefisso.Id.FieldOfApplication");
+		Object id = getObjectId().getIdSnapshot().get("ID");
+		if (id != null) {
+			return prefisso + id;
+		}
+		return null;
+	}
+	
+}

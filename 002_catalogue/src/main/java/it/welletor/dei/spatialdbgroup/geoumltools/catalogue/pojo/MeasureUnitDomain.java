@@ -1,0 +1,30 @@
+package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo;
+
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.Properties;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.dao._MeasureUnitDomain;
+
+/**
+ * Entità MeasureUnitDomain del catalogo
+ *
+ */
+public class MeasureUnitDomain extends _MeasureUnitDomain implements GenericPojo {
+	
+	/**
+	 * Dato univoco per tutto il sistema.
+	 * 
+	 * @return l'identificativo dell'entità.
+	 */
+	@Override
+	public String getIdentificatore() {
+		// Builds the identifier from the MeasureUnitDomain prefix and the persisted ID; null while
+		// the object has no ID.
+		String prefisso = Properties.getString("Prefisso.Id.MeasureUnitDomain"); //$NON-NLS-1$
+		Object id = this.getObjectId().getIdSnapshot().get("ID");  //$NON-NLS-1$
+		if(id != null) {
+			return prefisso+id;
+		} else {
+			return null;
+		}
+	}
+
+}

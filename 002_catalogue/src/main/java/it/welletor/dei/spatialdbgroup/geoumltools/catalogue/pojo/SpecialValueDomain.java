@@ -1,0 +1,27 @@
+package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo;
+
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.Properties;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.dao._SpecialValueDomain;
+
+@SuppressWarnings("serial")
+public class SpecialValueDomain extends _SpecialValueDomain implements GenericPojo 
+{
+	/**
+	 * Returns the configured prefix followed by the persisted ID, or null when the object has no
+	 * ID yet.
+	 */
+	public String getIdentificatore()
+	{
+		String prefisso = Properties.getString("Prefisso.Id.SpecialValueDomain");
+		Object id = this.getObjectId().getIdSnapshot().get("ID");
+        if (id != null)
+        {
+    		return prefisso + id ;
+        }
+        else
+        {
+        	return null;
+        }
+	}
+
+}

@@ -1,0 +1,22 @@
+package it.welletor.spatialdbgroup.geouml.sc.x10;
+
+class CardinalityDomainTypeLoaders {
+    static Class cardinalityDomainTypeClass;
+
+    static Class classForName(String s) {
+        try {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows the throwable as is, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
