@@ -1,0 +1,5 @@
+// Stand-in written for this project: a small plain-Swing replacement of the docking framework
+// (no registry serves it), holding only what the project's code calls.
+package org.noos.xing.mydoggy;
+
+public enum ToolWindowAnchor { LEFT }
