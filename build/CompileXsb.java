@@ -27,6 +27,9 @@ public class CompileXsb {
         XmlOptions options = new XmlOptions().setErrorListener(errors);
         Filer filer = new Filer() {
             public OutputStream createBinaryFile(String typename) throws IOException {
+                // the part compiles its own TypeSystemHolder from source
+                if (typename.endsWith(".class"))
+                    return OutputStream.nullOutputStream();
                 File file = new File(out, typename);
                 file.getParentFile().mkdirs();
                 return new FileOutputStream(file);
