@@ -17,7 +17,7 @@ public interface AssociationRoleType extends MinimalPropertyType {
                                     (AssociationRoleTypeClasses.associationRoleTypeClass = AssociationRoleTypeClasses.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.AssociationRoleType")) :
                                     AssociationRoleTypeClasses.associationRoleTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-            .resolveHandle("associationroletype761btype");
+            .resolveHandle("associationroletype6a73type");
 
     /**
      * Required child element, so there is no isSet or unset method. The getter returns null while

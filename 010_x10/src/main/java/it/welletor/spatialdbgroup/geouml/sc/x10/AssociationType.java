@@ -16,7 +16,7 @@ public interface AssociationType extends MinimalModelElementType {
                             (AssociationTypeClasses.associationTypeClass = AssociationTypeClasses.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.AssociationType")) :
                             AssociationTypeClasses.associationTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-                .resolveHandle("associationtype0f05type");
+                .resolveHandle("associationtype60ddtype");
 
     java.lang.String getName();
 
@@ -225,7 +225,7 @@ public interface AssociationType extends MinimalModelElementType {
                                         (AssociationTypeClasses.nameClass = AssociationTypeClasses.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.AssociationType$Name")) :
                                         AssociationTypeClasses.nameClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-                .resolveHandle("namece2celemtype");
+                .resolveHandle("namef244elemtype");
 
         public static final class Factory {
             /**
@@ -259,7 +259,7 @@ public interface AssociationType extends MinimalModelElementType {
                                         (AssociationTypeClasses.codeClass = AssociationTypeClasses.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.AssociationType$Code")) :
                                         AssociationTypeClasses.codeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-                .resolveHandle("codef18eelemtype");
+                .resolveHandle("codec526elemtype");
 
         public static final class Factory {
             public static Code newValue(Object obj) {
@@ -289,7 +289,7 @@ public interface AssociationType extends MinimalModelElementType {
                                         (AssociationTypeClasses.alphanumericCodeClass = AssociationTypeClasses.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.AssociationType$AlphanumericCode")) :
                                         AssociationTypeClasses.alphanumericCodeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-                .resolveHandle("alphanumericcode7e1delemtype");
+                .resolveHandle("alphanumericcode69f5elemtype");
 
         public static final class Factory {
             public static AlphanumericCode newValue(Object obj) {
@@ -320,7 +320,7 @@ public interface AssociationType extends MinimalModelElementType {
                                         (AssociationTypeClasses.attributesClass = AssociationTypeClasses.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.AssociationType$Attributes")) :
                                         AssociationTypeClasses.attributesClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-                .resolveHandle("attributescaf8elemtype");
+                .resolveHandle("attributesec10elemtype");
 
         AttributeType[] getAttributeArray();
 

@@ -5,7 +5,7 @@ public interface AttributeType extends it.welletor.spatialdbgroup.geouml.sc.x10.
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     it.welletor.spatialdbgroup.geouml.sc.x10.AttributeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-                    "attributetypea220type");
+                    "attributetype1138type");
 
     java.math.BigInteger getCharachterLength();
 
@@ -188,7 +188,7 @@ public interface AttributeType extends it.welletor.spatialdbgroup.geouml.sc.x10.
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         it.welletor.spatialdbgroup.geouml.sc.x10.AttributeType.AttributeDomain.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-                        "attributedomainc80celemtype");
+                        "attributedomain6c24elemtype");
 
         it.welletor.spatialdbgroup.geouml.sc.x10.SimpleDomainType.Enum getSimpleDomain();
 
@@ -254,7 +254,7 @@ public interface AttributeType extends it.welletor.spatialdbgroup.geouml.sc.x10.
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         it.welletor.spatialdbgroup.geouml.sc.x10.AttributeType.CharachterLength.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-                        "charachterlengthb673elemtype");
+                        "charachterlength5ccbelemtype");
 
         public static final class Factory {
             public static it.welletor.spatialdbgroup.geouml.sc.x10.AttributeType.CharachterLength newValue(Object obj) {

@@ -5,7 +5,7 @@ public interface CardinalityDomainType extends org.apache.xmlbeans.XmlString {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     it.welletor.spatialdbgroup.geouml.sc.x10.CardinalityDomainType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-                    "cardinalitydomaintype9af6type");
+                    "cardinalitydomaintype4c8etype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

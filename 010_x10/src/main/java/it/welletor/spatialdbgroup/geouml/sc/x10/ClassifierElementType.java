@@ -13,7 +13,7 @@ public interface ClassifierElementType extends ModelElementType {
    * before any factory method can run.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("classifierelementtype585ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("classifierelementtype53b7type");
   
   /**
    * Gets the "name" element
@@ -382,7 +382,7 @@ public interface ClassifierElementType extends ModelElementType {
      * the outer type. The string value is kept as XmlString.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("namede46elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("namefbdeelemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -428,7 +428,7 @@ public interface ClassifierElementType extends ModelElementType {
      * Name.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code7028elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code9d40elemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -472,7 +472,7 @@ public interface ClassifierElementType extends ModelElementType {
      * "empty", use isSetAlphanumericCode.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.AlphanumericCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcode1577elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.AlphanumericCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcode2acfelemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -517,7 +517,7 @@ public interface ClassifierElementType extends ModelElementType {
      * when its child is absent.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("domain5bbfelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("domainff17elemtype");
     
     /**
      * Gets the "simpleDomain" element
@@ -637,7 +637,7 @@ public interface ClassifierElementType extends ModelElementType {
      * BigInteger, so large values are not cut down to int or long.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.CharachterLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("charachterlength69b2elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType.CharachterLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("charachterlength5c4aelemtype");
     
     /**
      * A factory class with static methods for creating instances

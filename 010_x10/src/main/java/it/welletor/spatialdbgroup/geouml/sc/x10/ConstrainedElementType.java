@@ -16,7 +16,7 @@ public interface ConstrainedElementType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ConstrainedElementType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-			.resolveHandle("constrainedelementtype84bctype");
+			.resolveHandle("constrainedelementtypeb914type");
 
 	/**
 	 * Gets the "ConstraintTarget" element
@@ -489,7 +489,7 @@ public interface ConstrainedElementType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						InnerSelectionCondition.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-				.resolveHandle("innerselectionconditionb94belemtype");
+				.resolveHandle("innerselectioncondition05e3elemtype");
 
 		/**
 		 * Gets the "not" attribute
@@ -564,7 +564,7 @@ public interface ConstrainedElementType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						SelectionCondition.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-				.resolveHandle("selectioncondition2ed1elemtype");
+				.resolveHandle("selectioncondition31e9elemtype");
 
 		/**
 		 * Gets the "not" attribute
@@ -638,7 +638,7 @@ public interface ConstrainedElementType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						SurfaceOrBoundary.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-				.resolveHandle("surfaceorboundary07d6elemtype");
+				.resolveHandle("surfaceorboundaryddaeelemtype");
 
 		/**
 		 * Evaluating this triggers initialisation of Enum, so Enum's table exists before the
@@ -783,7 +783,7 @@ public interface ConstrainedElementType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						ConstraintTarget.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-				.resolveHandle("constrainttarget7712elemtype");
+				.resolveHandle("constrainttarget6deaelemtype");
 
 		/**
 		 * Gets the "geoAttributeRef" element

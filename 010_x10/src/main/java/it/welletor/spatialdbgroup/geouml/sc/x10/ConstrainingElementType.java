@@ -16,7 +16,7 @@ public interface ConstrainingElementType
 			.typeSystemForClassLoader(
 					ConstrainingElementType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-			.resolveHandle("constrainingelementtypebcf5type");
+			.resolveHandle("constrainingelementtype72cdtype");
 
 	/**
 	 * Gets the "RoleTypeRef" element

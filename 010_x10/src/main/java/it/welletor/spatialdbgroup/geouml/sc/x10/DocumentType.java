@@ -7,7 +7,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
      * type system. If it does not, every Factory method below has no type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("documenttype7011type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("documenttypecb29type");
     
     /**
      * Gets the "Name" element
@@ -285,7 +285,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
          * element type nested under the document, not a global type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("headerd788elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("header30e0elemtype");
         
         /**
          * Gets the "FirstLine" element
@@ -492,7 +492,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
              * from ImageLogoFileType's, even though both accept the same three strings.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogoFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("logofiletype1c05elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogoFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("logofiletype4a1delemtype");
             
             /**
              * Returns the value as one of the Enum singletons below, so callers can compare with
@@ -639,7 +639,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
          * expected, although the strings and codes match.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageLogoFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("imagelogofiletype5c09elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageLogoFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("imagelogofiletype9921elemtype");
         
         /**
          * Gives the current value as an ImageLogoFileType.Enum singleton.
@@ -772,7 +772,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
          * ScaleLevels is a wrapper element whose only content is the repeated ScaleLevel list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleLevels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("scalelevelse26celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleLevels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("scalelevels12c4elemtype");
         
         /**
          * Gets array of all "ScaleLevel" elements
@@ -851,7 +851,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
          * DynamicContent groups the content type choice with two optional reference lists.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DynamicContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("dynamiccontent49fbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DynamicContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("dynamiccontentd293elemtype");
         
         /**
          * Gets the "ContentPresentation" element
@@ -979,7 +979,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
              * as isSetThematicCategoryElements shows.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThematicCategoryElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("thematiccategoryelements2bf5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThematicCategoryElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("thematiccategoryelements1e0delemtype");
             
             /**
              * Gets array of all "LayerRef" elements
@@ -1097,7 +1097,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
                  * accepted, and it also carries its own DiagramRef list.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LayerRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("layerref0797elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LayerRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("layerref992felemtype");
                 
                 /**
                  * Gets array of all "DiagramRef" elements
@@ -1176,7 +1176,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
                  * handle. The two are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThemeRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("themeref140felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThemeRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("themeref67a7elemtype");
                 
                 /**
                  * Gets array of all "DiagramRef" elements
@@ -1256,7 +1256,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
              * to be read.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("contenttype537aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("contenttype7852elemtype");
             
             /**
              * Returns the value as a ContentType.Enum singleton.
@@ -1395,7 +1395,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
              * list.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemaElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("schemaelementscf4felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemaElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("schemaelements52e7elemtype");
             
             /**
              * Gets array of all "FeatureTypeRef" elements
@@ -1473,7 +1473,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject {
                  * its own handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureTypeRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("featuretyperef05b0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureTypeRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("featuretyperef7508elemtype");
                 
                 /**
                  * Gets array of all "DiagramRef" elements

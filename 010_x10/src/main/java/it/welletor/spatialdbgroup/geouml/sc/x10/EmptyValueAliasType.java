@@ -39,7 +39,7 @@ public interface EmptyValueAliasType extends XmlObject {
 						: EmptyValueAliasTypeHelper.cachedEmptyValueAliasTypeClass))
 					.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-				"emptyvaluealiastypebed0type");
+				"emptyvaluealiastype59e8type");
 
 	/**
 	 * Gets the "BooleanValue" element

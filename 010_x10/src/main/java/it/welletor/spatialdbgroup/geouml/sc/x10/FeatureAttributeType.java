@@ -41,7 +41,7 @@ public interface FeatureAttributeType extends PropertyType {
                                     : FeatureAttributeTypeHelper.cachedFeatureAttributeTypeClass))
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-                            "featureattributetypee97ctype");
+                            "featureattributetype75d4type");
 
     /**
      * Gets the "CharachterLength" element
@@ -386,7 +386,7 @@ public interface FeatureAttributeType extends PropertyType {
                                         : FeatureAttributeTypeHelper.cachedCharachterLengthClass))
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-                                "charachterlengthe1c9elemtype");
+                                "charachterlength8ee1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -443,7 +443,7 @@ public interface FeatureAttributeType extends PropertyType {
                                         : FeatureAttributeTypeHelper.cachedAttributeDomainClass))
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-                                "attributedomain8210elemtype");
+                                "attributedomain3968elemtype");
 
         /**
          * Gets the "SimpleDomain" element

@@ -33,7 +33,7 @@ public interface FieldType extends XmlObject {
               .classForName("it.welletor.spatialdbgroup.geouml.sc.x10.FieldType"))
           : FieldTypeClassLookup.classFieldType).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-      .resolveHandle("fieldtype987etype");
+      .resolveHandle("fieldtyped816type");
 
   /**
    * Static factory for FieldType instances. Every method goes through the context type loader of

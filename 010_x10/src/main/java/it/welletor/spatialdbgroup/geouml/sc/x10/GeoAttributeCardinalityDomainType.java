@@ -34,7 +34,7 @@ public interface GeoAttributeCardinalityDomainType extends
           : GeoAttributeCardinalityDomainTypeClassLookup.classGeoAttributeCardinalityDomainType)
           .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-      .resolveHandle("geoattributecardinalitydomaintypeb22btype");
+      .resolveHandle("geoattributecardinalitydomaintype9a83type");
 
   /**
    * Static factory for this string enumeration type. Every method binds its result to

@@ -26,7 +26,7 @@ public interface GeoAttributeType extends ModelElementType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             (GeoAttributeTypeClassRefs.geoAttributeTypeClass == null ? (GeoAttributeTypeClassRefs.geoAttributeTypeClass = GeoAttributeTypeClassRefs.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.GeoAttributeType")) : GeoAttributeTypeClassRefs.geoAttributeTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("geoattributetype1cc1type");
+            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("geoattributetypefbd9type");
 
     /**
      * Gets the "name" element
@@ -334,7 +334,7 @@ public interface GeoAttributeType extends ModelElementType {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 (GeoAttributeTypeClassRefs.attributesClass == null ? (GeoAttributeTypeClassRefs.attributesClass = GeoAttributeTypeClassRefs.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.GeoAttributeType$Attributes")) : GeoAttributeTypeClassRefs.attributesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("attributesdf2eelemtype");
+                "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("attributesd706elemtype");
 
         /**
          * Gets array of all "attribute" elements
@@ -408,7 +408,7 @@ public interface GeoAttributeType extends ModelElementType {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 (GeoAttributeTypeClassRefs.alphanumericCodeClass == null ? (GeoAttributeTypeClassRefs.alphanumericCodeClass = GeoAttributeTypeClassRefs.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.GeoAttributeType$AlphanumericCode")) : GeoAttributeTypeClassRefs.alphanumericCodeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcode90a9elemtype");
+                "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcode15c1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -447,7 +447,7 @@ public interface GeoAttributeType extends ModelElementType {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 (GeoAttributeTypeClassRefs.codeClass == null ? (GeoAttributeTypeClassRefs.codeClass = GeoAttributeTypeClassRefs.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.GeoAttributeType$Code")) : GeoAttributeTypeClassRefs.codeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code8b58elemtype");
+                "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code20b0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -485,7 +485,7 @@ public interface GeoAttributeType extends ModelElementType {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 (GeoAttributeTypeClassRefs.nameClass == null ? (GeoAttributeTypeClassRefs.nameClass = GeoAttributeTypeClassRefs.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.GeoAttributeType$Name")) : GeoAttributeTypeClassRefs.nameClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("name427aelemtype");
+                "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("name9752elemtype");
 
         /**
          * A factory class with static methods for creating instances

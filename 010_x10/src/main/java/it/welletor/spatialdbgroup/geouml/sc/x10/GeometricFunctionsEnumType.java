@@ -23,7 +23,7 @@ public interface GeometricFunctionsEnumType extends XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             (GeometricFunctionsEnumTypeClassRefs.geometricFunctionsEnumTypeClass == null ? (GeometricFunctionsEnumTypeClassRefs.geometricFunctionsEnumTypeClass = GeometricFunctionsEnumTypeClassRefs.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.GeometricFunctionsEnumType")) : GeometricFunctionsEnumTypeClassRefs.geometricFunctionsEnumTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("geometricfunctionsenumtypef3b1type");
+            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("geometricfunctionsenumtype2ec9type");
 
     /**
      * Shared constants looked up by their schema string; a string outside the table would leave

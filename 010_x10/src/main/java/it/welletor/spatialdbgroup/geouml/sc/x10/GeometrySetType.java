@@ -21,7 +21,7 @@ public interface GeometrySetType extends XmlObject
 			XmlBeans.typeSystemForClassLoader(
 					GeometrySetType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-							"geometrysettype7f54type"
+							"geometrysettypef96ctype"
 					);
 	/**
 	 * Name, code and type have no isSet or unset pair, so the schema treats them as required
@@ -179,7 +179,7 @@ public interface GeometrySetType extends XmlObject
 				XmlBeans.typeSystemForClassLoader(
 						AssociatedComponents.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-								"associatedcomponentsb0acelemtype"
+								"associatedcomponents34c4elemtype"
 						);
 		/**
 		 * The array getter returns a snapshot of the current entries. Index-based accessors

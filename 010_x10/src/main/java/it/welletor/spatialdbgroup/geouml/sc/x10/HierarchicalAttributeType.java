@@ -20,7 +20,7 @@ public interface HierarchicalAttributeType extends PropertyType
 			XmlBeans.typeSystemForClassLoader(
 					HierarchicalAttributeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-							"hierarchicalattributetypec657type"
+							"hierarchicalattributetype33aftype"
 					);
 	/**
 	 * The spelling "CharachterLength" is fixed by the schema element name. Renaming it in Java
@@ -165,7 +165,7 @@ public interface HierarchicalAttributeType extends PropertyType
 				XmlBeans.typeSystemForClassLoader(
 						CharachterLength.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-								"charachterlengthf62aelemtype"
+								"charachterlengthbac2elemtype"
 						);
 		public static final class Factory
 		{

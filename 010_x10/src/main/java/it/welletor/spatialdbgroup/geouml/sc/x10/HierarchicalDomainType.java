@@ -14,7 +14,7 @@ public interface HierarchicalDomainType extends MinimalModelElementType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchicalDomainType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("hierarchicaldomaintypeace3type");
+        "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("hierarchicaldomaintype737btype");
     
     /**
      * Gets the "name" element
@@ -160,7 +160,7 @@ public interface HierarchicalDomainType extends MinimalModelElementType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("namee3dcelemtype");
+            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("named034elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -209,7 +209,7 @@ public interface HierarchicalDomainType extends MinimalModelElementType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code8e3aelemtype");
+            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code5b12elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -248,7 +248,7 @@ public interface HierarchicalDomainType extends MinimalModelElementType
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlphanumericCode.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcode92cbelemtype");
+            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcode7f63elemtype");
         
         /**
          * A factory class with static methods for creating instances

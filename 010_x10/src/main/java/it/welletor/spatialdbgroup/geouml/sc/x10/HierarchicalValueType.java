@@ -14,7 +14,7 @@ public interface HierarchicalValueType extends it.welletor.spatialdbgroup.geouml
      * that loader, class initialization fails and every later use of the interface throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchicalValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("hierarchicalvaluetype34ectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchicalValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("hierarchicalvaluetype4104type");
     
     /**
      * Gets the "name" element
@@ -310,7 +310,7 @@ public interface HierarchicalValueType extends it.welletor.spatialdbgroup.geouml
          * through xsetName.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("namebad3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("namee92belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -347,7 +347,7 @@ public interface HierarchicalValueType extends it.welletor.spatialdbgroup.geouml
     public interface Code extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code4cb5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code8a8delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -388,7 +388,7 @@ public interface HierarchicalValueType extends it.welletor.spatialdbgroup.geouml
          * may be absent, and isSetAlphanumericCode and unsetAlphanumericCode manage its presence.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlphanumericCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcodef204elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlphanumericCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcode181celemtype");
         
         /**
          * A factory class with static methods for creating instances

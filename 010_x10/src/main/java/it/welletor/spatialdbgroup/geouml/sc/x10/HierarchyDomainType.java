@@ -14,7 +14,7 @@ public interface HierarchyDomainType extends org.apache.xmlbeans.XmlString
      * class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchyDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("hierarchydomaintypef05dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchyDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("hierarchydomaintype5c35type");
     
     /**
      * This returns the current value as a table singleton, to be cast to HierarchyDomainType.Enum.

@@ -13,7 +13,7 @@ public interface ImageContentType extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("imagecontenttyped254type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("imagecontenttype98actype");
     
     /**
      * Gets the "name" property
@@ -335,7 +335,7 @@ public interface ImageContentType extends org.apache.xmlbeans.XmlObject
          * Handle for the restricted string type that holds only the listed file type names.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("filetype0522elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("filetype4ffaelemtype");
         
         /**
          * Returns the matching constant, or null when the text is none of the listed names.

@@ -33,7 +33,7 @@ public interface IsoLanguageCodeDomainType extends XmlString {
             .typeSystemForClassLoader(
                     IsoLanguageCodeDomainType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-            .resolveHandle("isolanguagecodedomaintypecc72type");
+            .resolveHandle("isolanguagecodedomaintype1f0atype");
 
     /**
      * Each constant is the shared instance from Enum.table, so instances can be compared with ==.

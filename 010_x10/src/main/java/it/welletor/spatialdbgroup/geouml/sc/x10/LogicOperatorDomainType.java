@@ -8,7 +8,7 @@ public interface LogicOperatorDomainType extends org.apache.xmlbeans.XmlString {
      * name no longer match the compiled schema, initialization fails and every Factory method
      * becomes unusable.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHolder.cachedClass == null ? (ClassLiteralHolder.cachedClass = ClassLiteralHolder.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.LogicOperatorDomainType")) : ClassLiteralHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("logicoperatordomaintypebdcatype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHolder.cachedClass == null ? (ClassLiteralHolder.cachedClass = ClassLiteralHolder.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.LogicOperatorDomainType")) : ClassLiteralHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("logicoperatordomaintype9262type");
 
     /**
      * Returns the current value as one of the Enum singletons. Cast the result to Enum to reach

@@ -14,7 +14,7 @@ public interface MetaDataType extends org.apache.xmlbeans.XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.MetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("metadatatype1945type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.welletor.spatialdbgroup.geouml.sc.x10.MetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("metadatatypef75dtype");
     
     /**
      * Gets the meta data URL

@@ -28,7 +28,7 @@ public interface MinimalPropertyType extends MinimalModelElementType {
                 )) :
                 MinimalPropertyTypeClasses.minimalPropertyTypeClass
             ).getClassLoader(),"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-            .resolveHandle("minimalpropertytypece5atype");
+            .resolveHandle("minimalpropertytypeaef2type");
 
     /**
      * Gets the "Name" element
@@ -269,7 +269,7 @@ public interface MinimalPropertyType extends MinimalModelElementType {
                     )) :
                     MinimalPropertyTypeClasses.minimalPropertyTypeNameClass
                 ).getClassLoader(),"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-                .resolveHandle("namea201elemtype");
+                .resolveHandle("name34d9elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -314,7 +314,7 @@ public interface MinimalPropertyType extends MinimalModelElementType {
                     )) :
                     MinimalPropertyTypeClasses.minimalPropertyTypeCodeClass
                 ).getClassLoader(),"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-                .resolveHandle("code4463elemtype");
+                .resolveHandle("codec6bbelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -355,7 +355,7 @@ public interface MinimalPropertyType extends MinimalModelElementType {
                     )) :
                     MinimalPropertyTypeClasses.minimalPropertyTypeAlphanumericCodeClass
                 ).getClassLoader(),"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-                .resolveHandle("alphanumericcodef172elemtype");
+                .resolveHandle("alphanumericcode6c0aelemtype");
 
         /**
          * A factory class with static methods for creating instances

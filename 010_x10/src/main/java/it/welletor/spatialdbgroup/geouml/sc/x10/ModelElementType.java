@@ -27,7 +27,7 @@ public interface ModelElementType extends MinimalModelElementType {
                 )) :
                 ModelElementTypeClasses.modelElementTypeClass
             ).getClassLoader(),"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-            .resolveHandle("modelelementtypee009type");
+            .resolveHandle("modelelementtype0d21type");
 
     /**
      * Gets array of all "ScaleLevel" elements

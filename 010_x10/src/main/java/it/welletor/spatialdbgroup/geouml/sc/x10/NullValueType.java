@@ -30,7 +30,7 @@ public interface NullValueType extends XmlObject {
      * found through this interface's own class loader. If that type system is not on the same
      * loader, loading the interface itself fails.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(NullValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("nullvaluetype702etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NullValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("nullvaluetype93c6type");
 
     String getCode();
 

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * a matching int code.
  */
 public interface OnBoundaryDomainType extends XmlString {
-    SchemaType type = XmlBeans.typeSystemForClassLoader(OnBoundaryDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("onboundarydomaintype3ec3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OnBoundaryDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("onboundarydomaintype955btype");
     /**
      * These constants call forString while the interface initialises, so Enum's static table has
      * to exist first. Enum's own static block guarantees this.

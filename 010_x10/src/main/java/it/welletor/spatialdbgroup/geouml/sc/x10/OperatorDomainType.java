@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * instance and an int code from 1 to 7.
  */
 public interface OperatorDomainType extends XmlString {
-    SchemaType type = XmlBeans.typeSystemForClassLoader(OperatorDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("operatordomaintypea57etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperatorDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("operatordomaintypec156type");
     /**
      * Several of these strings contain spaces, for example "not equal". Lookup uses the exact
      * text, so "not_equal" or "NotEqual" will not match.

@@ -11,7 +11,7 @@ public interface PartWholeConstraintDomainType extends org.apache.xmlbeans.XmlSt
    * type system or resolution fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartWholeConstraintDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("partwholeconstraintdomaintype3be9type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartWholeConstraintDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("partwholeconstraintdomaintype9cc1type");
   
   /**
    * Returns the current value as its shared enumeration instance; compare results with == against

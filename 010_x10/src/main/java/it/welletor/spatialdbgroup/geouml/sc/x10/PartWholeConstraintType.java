@@ -10,7 +10,7 @@ public interface PartWholeConstraintType extends it.welletor.spatialdbgroup.geou
      * enumeration type; both must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartWholeConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("partwholeconstrainttype7605type");
+           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartWholeConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("partwholeconstrainttype27ddtype");
     
     /**
      * Gets the "type" value

@@ -14,7 +14,7 @@ public interface PhysicalStructureType extends org.apache.xmlbeans.XmlObject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ((PhysicalStructureTypeLiterals.physicalStructureTypeClass != null) ? PhysicalStructureTypeLiterals.physicalStructureTypeClass : (PhysicalStructureTypeLiterals.physicalStructureTypeClass = PhysicalStructureTypeLiterals.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.PhysicalStructureType"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-            .resolveHandle("physicalstructuretype0ee0type");
+            .resolveHandle("physicalstructuretype6df8type");
 
    /**
     * Name is required: it has no isSet or unset pair, so it can be read or replaced but never
@@ -153,7 +153,7 @@ public interface PhysicalStructureType extends org.apache.xmlbeans.XmlObject {
          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                ((PhysicalStructureTypeLiterals.relationToOtherPhysicalStructureClass != null) ? PhysicalStructureTypeLiterals.relationToOtherPhysicalStructureClass : (PhysicalStructureTypeLiterals.relationToOtherPhysicalStructureClass = PhysicalStructureTypeLiterals.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.PhysicalStructureType$RelationToOtherPhysicalStructure"))).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-               .resolveHandle("relationtootherphysicalstructurecbdfelemtype");
+               .resolveHandle("relationtootherphysicalstructuree737elemtype");
 
       it.welletor.spatialdbgroup.geouml.sc.x10.ReferenceType getPhysicalStructureReference();
 

@@ -12,7 +12,7 @@ public interface PropertyType extends ModelElementType {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ((PropertyTypeLiterals.propertyTypeClass != null) ? PropertyTypeLiterals.propertyTypeClass : (PropertyTypeLiterals.propertyTypeClass = PropertyTypeLiterals.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.PropertyType"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("propertytype1a4btype");
+            "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("propertytypecee3type");
 
    java.lang.String getName();
 
@@ -75,7 +75,7 @@ public interface PropertyType extends ModelElementType {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                ((PropertyTypeLiterals.nameClass != null) ? PropertyTypeLiterals.nameClass : (PropertyTypeLiterals.nameClass = PropertyTypeLiterals.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.PropertyType$Name"))).getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("name0484elemtype");
+               "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("name0edcelemtype");
 
       public static final class Factory {
          /**
@@ -111,7 +111,7 @@ public interface PropertyType extends ModelElementType {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                ((PropertyTypeLiterals.codeClass != null) ? PropertyTypeLiterals.codeClass : (PropertyTypeLiterals.codeClass = PropertyTypeLiterals.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.PropertyType$Code"))).getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code6c62elemtype");
+               "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("codef73aelemtype");
 
       public static final class Factory {
          /**
@@ -146,7 +146,7 @@ public interface PropertyType extends ModelElementType {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                ((PropertyTypeLiterals.alphanumericCodeClass != null) ? PropertyTypeLiterals.alphanumericCodeClass : (PropertyTypeLiterals.alphanumericCodeClass = PropertyTypeLiterals.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.PropertyType$AlphanumericCode"))).getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcodec233elemtype");
+               "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcode1ccbelemtype");
 
       public static final class Factory {
          /**

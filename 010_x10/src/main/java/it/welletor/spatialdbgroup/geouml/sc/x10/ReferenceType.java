@@ -14,7 +14,7 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ReferenceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-			.resolveHandle("referencetype8d0ftype");
+			.resolveHandle("referencetypefc67type");
 
 	/**
 	 * Gets the "type" attribute

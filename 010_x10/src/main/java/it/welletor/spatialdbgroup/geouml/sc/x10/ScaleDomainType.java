@@ -15,7 +15,7 @@ public interface ScaleDomainType
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ScaleDomainType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-			.resolveHandle("scaledomaintype17f2type");
+			.resolveHandle("scaledomaintypee28atype");
 
 	/**
 	 * Returns the value as one of the seven constants below. Which value the loader reports for

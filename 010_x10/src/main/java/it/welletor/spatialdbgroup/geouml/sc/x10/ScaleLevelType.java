@@ -13,7 +13,7 @@ public interface ScaleLevelType
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ScaleLevelType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-			.resolveHandle("scaleleveltype6b50type");
+			.resolveHandle("scaleleveltype6aa8type");
 
 	/**
 	 * Gets the "ScalePopulationLevel" element

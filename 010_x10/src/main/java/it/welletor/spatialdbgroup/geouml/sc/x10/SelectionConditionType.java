@@ -8,7 +8,7 @@ public interface SelectionConditionType extends org.apache.xmlbeans.XmlObject
      * initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("selectionconditiontypefba5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("selectionconditiontype19bdtype");
     
     /**
      * The element is optional: this returns null when it is absent, so callers check
@@ -93,7 +93,7 @@ public interface SelectionConditionType extends org.apache.xmlbeans.XmlObject
     public interface MoreCondition extends SelectionConditionType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MoreCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("moreconditionefb3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MoreCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("morecondition424belemtype");
         
         /**
          * The logic operator is required here, so every chained condition must state how it
@@ -132,7 +132,7 @@ public interface SelectionConditionType extends org.apache.xmlbeans.XmlObject
     public interface Value extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("value1928elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("valuee280elemtype");
         
         ReferenceType getAttributeRef();
         

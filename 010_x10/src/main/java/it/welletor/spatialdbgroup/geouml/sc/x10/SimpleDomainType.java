@@ -7,7 +7,7 @@ package it.welletor.spatialdbgroup.geouml.sc.x10;
 public interface SimpleDomainType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("simpledomaintypeb2cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("simpledomaintype3b24type");
     
     /**
      * Returns the matching constant, or null when the stored text is not one of the listed names.

@@ -26,7 +26,7 @@ public interface SpatialDomainType extends org.apache.xmlbeans.XmlString
      * runs once, when the interface is first used. If the named resource is missing from the
      * classpath, that first use fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SpatialDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("spatialdomaintype83ectype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SpatialDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("spatialdomaintypec004type");
 
     /**
      * Returns the current value as an Enum instance from the table. Cast the result to Enum to

@@ -14,7 +14,7 @@ public interface SpatialRelationImplementationType extends org.apache.xmlbeans.X
      * path, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SpatialRelationImplementationTypeClassRefs.spatialRelationImplementationTypeClass == null ? (SpatialRelationImplementationTypeClassRefs.spatialRelationImplementationTypeClass = SpatialRelationImplementationTypeClassRefs.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.SpatialRelationImplementationType")) : SpatialRelationImplementationTypeClassRefs.spatialRelationImplementationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("spatialrelationimplementationtype8b76type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SpatialRelationImplementationTypeClassRefs.spatialRelationImplementationTypeClass == null ? (SpatialRelationImplementationTypeClassRefs.spatialRelationImplementationTypeClass = SpatialRelationImplementationTypeClassRefs.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.SpatialRelationImplementationType")) : SpatialRelationImplementationTypeClassRefs.spatialRelationImplementationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("spatialrelationimplementationtype4d0etype");
     
     /**
      * Gets the "allExactRelations" attribute
@@ -252,7 +252,7 @@ public interface SpatialRelationImplementationType extends org.apache.xmlbeans.X
          * because Class.forName expects nested classes in that form.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SpatialRelationImplementationTypeClassRefs.groupsWithExactRelationsClass == null ? (SpatialRelationImplementationTypeClassRefs.groupsWithExactRelationsClass = SpatialRelationImplementationTypeClassRefs.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.SpatialRelationImplementationType$GroupsWithExactRelations")) : SpatialRelationImplementationTypeClassRefs.groupsWithExactRelationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("groupswithexactrelations09a4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SpatialRelationImplementationTypeClassRefs.groupsWithExactRelationsClass == null ? (SpatialRelationImplementationTypeClassRefs.groupsWithExactRelationsClass = SpatialRelationImplementationTypeClassRefs.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.SpatialRelationImplementationType$GroupsWithExactRelations")) : SpatialRelationImplementationTypeClassRefs.groupsWithExactRelationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("groupswithexactrelationsf7bcelemtype");
         
         /**
          * Gets array of all "group" elements
@@ -334,7 +334,7 @@ public interface SpatialRelationImplementationType extends org.apache.xmlbeans.X
              * name wrong would throw NoClassDefFoundError during interface initialization.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SpatialRelationImplementationTypeClassRefs.groupClass == null ? (SpatialRelationImplementationTypeClassRefs.groupClass = SpatialRelationImplementationTypeClassRefs.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.SpatialRelationImplementationType$GroupsWithExactRelations$Group")) : SpatialRelationImplementationTypeClassRefs.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("groupd699elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SpatialRelationImplementationTypeClassRefs.groupClass == null ? (SpatialRelationImplementationTypeClassRefs.groupClass = SpatialRelationImplementationTypeClassRefs.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.SpatialRelationImplementationType$GroupsWithExactRelations$Group")) : SpatialRelationImplementationTypeClassRefs.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("group5b71elemtype");
             
             /**
              * Gets the "name" attribute

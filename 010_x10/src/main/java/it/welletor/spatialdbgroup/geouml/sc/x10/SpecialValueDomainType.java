@@ -12,7 +12,7 @@ public interface SpecialValueDomainType extends org.apache.xmlbeans.XmlString
      * in the package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SpecialValueDomainTypeClassRefs.specialValueDomainTypeClass == null ? (SpecialValueDomainTypeClassRefs.specialValueDomainTypeClass = SpecialValueDomainTypeClassRefs.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.SpecialValueDomainType")) : SpecialValueDomainTypeClassRefs.specialValueDomainTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("specialvaluedomaintype4092type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SpecialValueDomainTypeClassRefs.specialValueDomainTypeClass == null ? (SpecialValueDomainTypeClassRefs.specialValueDomainTypeClass = SpecialValueDomainTypeClassRefs.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.SpecialValueDomainType")) : SpecialValueDomainTypeClassRefs.specialValueDomainTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("specialvaluedomaintyped76atype");
     
     /**
      * Returns the current value as its enum constant; a value outside the enumeration cannot be

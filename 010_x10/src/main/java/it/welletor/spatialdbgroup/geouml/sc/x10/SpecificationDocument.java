@@ -38,7 +38,7 @@ public interface SpecificationDocument extends XmlObject {
      * and the handle must match a compiled type system on this class's loader; if the lookup
      * fails, class initialisation fails and every use of this interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("specification0c5ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("specificationf055doctype");
 
     /**
      * Static entry points that bind every new or parsed object to the document schema type above.
@@ -226,7 +226,7 @@ public interface SpecificationDocument extends XmlObject {
          * Resolved from the same type system as the document type. A mismatched handle fails
          * initialisation of this nested interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("specification138celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("specificatione7c4elemtype");
 
         /**
          * Creates detached "Specification" values. There are no parse methods at this level;
@@ -338,7 +338,7 @@ public interface SpecificationDocument extends XmlObject {
              * Schema-type lookup for this element. It shares the type-system name used by every
              * type in this file.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("abstractfeaturecataloguedocumentation6e9delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("abstractfeaturecataloguedocumentationc295elemtype");
 
             /**
              * Creates detached documentation values.
@@ -432,7 +432,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the images container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Images.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("images70b1elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Images.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("images8fa9elemtype");
 
                 /**
                  * Creates detached image containers.
@@ -508,7 +508,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the documents container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("documents00c1elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("documents5bb9elemtype");
 
                 /**
                  * Creates detached document containers.
@@ -584,7 +584,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the diagrams container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("diagrams9c39elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("diagramsf931elemtype");
 
                 /**
                  * Creates detached diagram containers.
@@ -658,7 +658,7 @@ public interface SpecificationDocument extends XmlObject {
                     /**
                      * Schema-type lookup for a single diagram.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("diagram26daelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("diagram5f92elemtype");
 
                     /**
                      * Creates detached diagram values.
@@ -837,7 +837,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the restricted string type.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram.ImageFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("imagefiletype22fdelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram.ImageFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("imagefiletypedef5elemtype");
 
                         /**
                          * Shared singleton for each allowed value. The spelling must match the
@@ -989,7 +989,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the dynamic content element.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram.DynamicContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("dynamiccontent0f44elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram.DynamicContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("dynamiccontentd57celemtype");
 
                         /**
                          * Creates detached dynamic content values.
@@ -1075,7 +1075,7 @@ public interface SpecificationDocument extends XmlObject {
                              * FeatureTypes further down, which holds full feature type
                              * definitions.
                              */
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram.DynamicContent.FeatureTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("featuretypes5683elemtype");
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram.DynamicContent.FeatureTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("featuretypes48fbelemtype");
 
                             /**
                              * Creates detached reference lists.
@@ -1151,7 +1151,7 @@ public interface SpecificationDocument extends XmlObject {
                              * Schema-type lookup. It is distinct from the catalogue-level
                              * TopologicalLayers, which holds the layer definitions themselves.
                              */
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram.DynamicContent.TopologicalLayers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("topologicallayers4361elemtype");
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram.DynamicContent.TopologicalLayers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("topologicallayers7659elemtype");
 
                             /**
                              * Creates detached layer-reference lists.
@@ -1233,7 +1233,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the thematic categories element.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.ThematicCategories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("thematiccategoriesfa1eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.ThematicCategories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("thematiccategories71d6elemtype");
 
                 /**
                  * Creates detached thematic category containers.
@@ -1307,7 +1307,7 @@ public interface SpecificationDocument extends XmlObject {
                     /**
                      * Schema-type lookup for a layer.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.ThematicCategories.Layer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("layer9641elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.ThematicCategories.Layer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("layer9139elemtype");
 
                     /**
                      * Creates detached layers.
@@ -1381,7 +1381,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for a theme.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.ThematicCategories.Layer.Theme.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("themebbecelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.ThematicCategories.Layer.Theme.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("themef824elemtype");
 
                         /**
                          * Creates detached themes.
@@ -1463,7 +1463,7 @@ public interface SpecificationDocument extends XmlObject {
             /**
              * Schema-type lookup for the relation element.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.Relation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("relationd424elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.Relation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("relatione25celemtype");
 
             /**
              * Creates detached relation values.
@@ -1561,7 +1561,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for a compatibility entry.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.Relation.Compatibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("compatibility0fc8elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.Relation.Compatibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("compatibilityc500elemtype");
 
                 /**
                  * Creates detached compatibility entries.
@@ -1612,7 +1612,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for semantic conformance.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.Relation.SemanticConformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("semanticconformance8a29elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.Relation.SemanticConformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("semanticconformance2b21elemtype");
 
                 /**
                  * Creates detached semantic conformance values.
@@ -1664,7 +1664,7 @@ public interface SpecificationDocument extends XmlObject {
             /**
              * Schema-type lookup for the container.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("dataproductspecifications814delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("dataproductspecificationse945elemtype");
 
             /**
              * Creates detached containers.
@@ -1739,7 +1739,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for a data product specification.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("dataproductspecification3487elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("dataproductspecificationb5ffelemtype");
 
                 /**
                  * Creates detached data product specifications.
@@ -2055,7 +2055,7 @@ public interface SpecificationDocument extends XmlObject {
                     /**
                      * Schema-type lookup for the implementation model.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("implementationmodel2f64elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("implementationmodel6d9celemtype");
 
                     /**
                      * Creates detached implementation models.
@@ -2304,7 +2304,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the shape section.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Shape.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("shapeb937elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Shape.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("shapeceafelemtype");
 
                         /**
                          * Creates detached shape sections.
@@ -2460,7 +2460,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the sql section.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Sql.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("sqleceaelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Sql.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("sqle1a2elemtype");
 
                         /**
                          * Creates detached sql sections.
@@ -2635,7 +2635,7 @@ public interface SpecificationDocument extends XmlObject {
                             /**
                              * Schema-type lookup for the table name length type.
                              */
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Sql.TableNameMaxLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("tablenamemaxlength19fdelemtype");
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Sql.TableNameMaxLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("tablenamemaxlength15f5elemtype");
 
                             /**
                              * Builds table name length values.
@@ -2680,7 +2680,7 @@ public interface SpecificationDocument extends XmlObject {
                             /**
                              * Schema-type lookup for the column name length type.
                              */
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Sql.ColumnNameMaxLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("columnnamemaxlength0fb5elemtype");
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Sql.ColumnNameMaxLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("columnnamemaxlength7dadelemtype");
 
                             /**
                              * Builds column name length values.
@@ -2725,7 +2725,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the mapping section.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Mapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("mappinga5eaelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Mapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("mapping5aa2elemtype");
 
                         /**
                          * Creates detached mapping sections.
@@ -2801,7 +2801,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the geometry sets container.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.GeometrySets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("geometrysets1f85elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.GeometrySets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("geometrysetsd97delemtype");
 
                         /**
                          * Creates detached geometry set lists.
@@ -2877,7 +2877,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the minimum distance check container.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.MinimumDistanceCheckGeometrySets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("minimumdistancecheckgeometrysets4320elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.MinimumDistanceCheckGeometrySets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("minimumdistancecheckgeometrysets8258elemtype");
 
                         /**
                          * Creates detached containers for the minimum distance check sets.
@@ -2952,7 +2952,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the empty-value aliases container.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.EmptyValueAliases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("emptyvaluealiases4afeelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.EmptyValueAliases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("emptyvaluealiases0ab6elemtype");
 
                         /**
                          * Creates detached alias lists.
@@ -3028,7 +3028,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the gml section.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Gml.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("gmlcf72elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification.ImplementationModel.Gml.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("gml422aelemtype");
 
                         /**
                          * Creates detached gml sections.
@@ -3214,7 +3214,7 @@ public interface SpecificationDocument extends XmlObject {
             /**
              * Schema-type lookup for the catalogue content element.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("abstractfeaturecataloguecontenta85celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("abstractfeaturecataloguecontent8894elemtype");
 
             /**
              * Creates detached catalogue content values.
@@ -3414,7 +3414,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the domains container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Domains.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("domainseef7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Domains.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("domains946felemtype");
 
                 /**
                  * Creates detached domain containers.
@@ -3529,7 +3529,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the data types container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("datatypese3b7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("datatypes592felemtype");
 
                 /**
                  * Creates detached data type containers.
@@ -3603,7 +3603,7 @@ public interface SpecificationDocument extends XmlObject {
                     /**
                      * Schema-type lookup for a data type.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("datatype3257elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("datatype7fcfelemtype");
 
                     /**
                      * Creates detached data types.
@@ -3722,7 +3722,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the data type name.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("name2150elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("name9488elemtype");
 
                         /**
                          * Builds data type name values.
@@ -3765,7 +3765,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the data type code.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("codedbaeelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code2f66elemtype");
 
                         /**
                          * Builds data type code values.
@@ -3808,7 +3808,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the alphanumeric code.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.AlphanumericCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcoded83felemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.AlphanumericCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcode4bb7elemtype");
 
                         /**
                          * Builds alphanumeric code values.
@@ -3851,7 +3851,7 @@ public interface SpecificationDocument extends XmlObject {
                         /**
                          * Schema-type lookup for the attributes container.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Attributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("attributesc704elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Attributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("attributes9d3celemtype");
 
                         /**
                          * Creates detached attribute containers.
@@ -3926,7 +3926,7 @@ public interface SpecificationDocument extends XmlObject {
                             /**
                              * Schema-type lookup for an attribute.
                              */
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Attributes.Attribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("attribute400celemtype");
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Attributes.Attribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("attributef444elemtype");
 
                             /**
                              * Creates detached attributes.
@@ -4035,7 +4035,7 @@ public interface SpecificationDocument extends XmlObject {
                                 /**
                                  * Schema-type lookup for the length type.
                                  */
-                                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Attributes.Attribute.CharachterLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("charachterlength679felemtype");
+                                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Attributes.Attribute.CharachterLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("charachterlength8317elemtype");
 
                                 /**
                                  * Builds length values.
@@ -4079,7 +4079,7 @@ public interface SpecificationDocument extends XmlObject {
                                 /**
                                  * Schema-type lookup for the attribute domain.
                                  */
-                                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Attributes.Attribute.AttributeDomain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("attributedomain8af8elemtype");
+                                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Attributes.Attribute.AttributeDomain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("attributedomain3430elemtype");
 
                                 /**
                                  * Creates detached attribute domains.
@@ -4203,7 +4203,7 @@ public interface SpecificationDocument extends XmlObject {
                  * Schema-type lookup. It is distinct from the diagram-level FeatureTypes, which
                  * holds references only.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.FeatureTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("featuretypes521belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.FeatureTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("featuretypesbe93elemtype");
 
                 /**
                  * Creates detached feature type lists.
@@ -4278,7 +4278,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the associations container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("associations7d0aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Associations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("associationse9c2elemtype");
 
                 /**
                  * Creates detached association lists.
@@ -4354,7 +4354,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the catalogue-level topological layers.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.TopologicalLayers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("topologicallayers13f9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.TopologicalLayers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("topologicallayers80f1elemtype");
 
                 /**
                  * Creates detached layer lists.
@@ -4429,7 +4429,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the segments container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Segments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("segments1898elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Segments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("segmentsd9d0elemtype");
 
                 /**
                  * Creates detached segment lists.
@@ -4503,7 +4503,7 @@ public interface SpecificationDocument extends XmlObject {
                     /**
                      * Schema-type lookup for a segment.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Segments.Segment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("segmentc599elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Segments.Segment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("segment4a91elemtype");
 
                     /**
                      * Creates detached segments.
@@ -4585,7 +4585,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the subregions container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Subregions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("subregionsaab7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Subregions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("subregions602felemtype");
 
                 /**
                  * Creates detached subregion lists.
@@ -4659,7 +4659,7 @@ public interface SpecificationDocument extends XmlObject {
                     /**
                      * Schema-type lookup for a subregion.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Subregions.Subregion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("subregion7717elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Subregions.Subregion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("subregion948felemtype");
 
                     /**
                      * Creates detached subregions.
@@ -4711,7 +4711,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the events container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Events.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("events7a11elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Events.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("eventsc109elemtype");
 
                 /**
                  * Creates detached event lists.
@@ -4784,7 +4784,7 @@ public interface SpecificationDocument extends XmlObject {
                     /**
                      * Schema-type lookup for an event.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Events.Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("event4bcbelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Events.Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("event0c43elemtype");
 
                     /**
                      * Creates detached events.
@@ -4837,7 +4837,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the constraints container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Constraints.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("constraintsdafeelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Constraints.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("constraints9ab6elemtype");
 
                 /**
                  * Creates detached constraint containers.
@@ -4991,7 +4991,7 @@ public interface SpecificationDocument extends XmlObject {
                     /**
                      * Schema-type lookup for a disjunction.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Constraints.ConstraintDisjuction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("constraintdisjuction8655elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Constraints.ConstraintDisjuction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("constraintdisjuctioncc4delemtype");
 
                     /**
                      * Creates detached disjunctions.
@@ -5108,7 +5108,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the scale population levels container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.ScalePopulationLevels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("scalepopulationlevels334eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.ScalePopulationLevels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("scalepopulationlevels1f06elemtype");
 
                 /**
                  * Creates detached level lists.
@@ -5184,7 +5184,7 @@ public interface SpecificationDocument extends XmlObject {
                 /**
                  * Schema-type lookup for the null values container.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.NullValues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("nullvalues3a81elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.AbstractFeatureCatalogueContent.NullValues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("nullvalues2579elemtype");
 
                 /**
                  * Creates detached null value lists.
@@ -5263,7 +5263,7 @@ public interface SpecificationDocument extends XmlObject {
             /**
              * Schema-type lookup for the identification element.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.Identification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("identification8b16elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationDocument.Specification.Identification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("identificationa4ceelemtype");
 
             /**
              * Creates detached identification values.

@@ -16,7 +16,7 @@ public interface SpecificationRelationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificationRelationType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle(
-                    "specificationrelationtypea263type");
+                    "specificationrelationtype3cbbtype");
 
     /**
      * Gets the "specification" value

@@ -18,7 +18,7 @@ public interface StatusDomainType extends XmlString {
    * loader; every factory method below depends on it, so a handle that fails to resolve breaks
    * them all.
    */
-  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("statusdomaintype910ctype");
+  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatusDomainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("statusdomaintype8964type");
 
   /**
    * These lookups run during interface initialization and need the table to be built first;

@@ -21,7 +21,7 @@ public interface TopologicalConstraintDomainType extends XmlString {
 			.typeSystemForClassLoader(TopologicalConstraintDomainType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-			.resolveHandle("topologicalconstraintdomaintypeaaf4type");
+			.resolveHandle("topologicalconstraintdomaintypefd0ctype");
 
 	/**
 	 * These run while the interface is initialized and read from Enum's table, so the table is

@@ -25,7 +25,7 @@ public interface TopologicalConstraintType extends ConstraintType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TopologicalConstraintTypeClasses.constraintTypeClass == null
             ? (TopologicalConstraintTypeClasses.constraintTypeClass = TopologicalConstraintTypeClasses.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.TopologicalConstraintType"))
-            : TopologicalConstraintTypeClasses.constraintTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("topologicalconstrainttypec950type");
+            : TopologicalConstraintTypeClasses.constraintTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("topologicalconstrainttype5c68type");
 
     /**
      * Gets the "type" value
@@ -256,7 +256,7 @@ public interface TopologicalConstraintType extends ConstraintType {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TopologicalConstraintTypeClasses.relationsClass == null
                 ? (TopologicalConstraintTypeClasses.relationsClass = TopologicalConstraintTypeClasses.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.TopologicalConstraintType$Relations"))
-                : TopologicalConstraintTypeClasses.relationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("relationsb9f3elemtype");
+                : TopologicalConstraintTypeClasses.relationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("relationsb04belemtype");
 
         /**
          * Gets array of all "relation" elements

@@ -22,7 +22,7 @@ public interface TopologicalLayerSpatialDomainType extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TopologicalLayerSpatialDomainTypeClasses.domainTypeClass == null
             ? (TopologicalLayerSpatialDomainTypeClasses.domainTypeClass = TopologicalLayerSpatialDomainTypeClasses.loadClass("it.welletor.spatialdbgroup.geouml.sc.x10.TopologicalLayerSpatialDomainType"))
-            : TopologicalLayerSpatialDomainTypeClasses.domainTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("topologicallayerspatialdomaintypefc0atype");
+            : TopologicalLayerSpatialDomainTypeClasses.domainTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("topologicallayerspatialdomaintypee8a2type");
 
     /**
      * Enumeration value class for it.welletor.spatialdbgroup.geouml.sc.x10.TopologicalLayerSpatialDomainType.

@@ -22,7 +22,7 @@ public interface TopologicalLayerType extends ModelElementType {
                                   : TopologicalLayerTypeClasses.topologicalLayerTypeClass)
                                  .getClassLoader(),
                                  "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-          .resolveHandle("topologicallayertype67b8type");
+          .resolveHandle("topologicallayertype5510type");
 
 
     
@@ -356,7 +356,7 @@ public interface TopologicalLayerType extends ModelElementType {
                                       : TopologicalLayerTypeClasses.nameClass)
                                      .getClassLoader(),
                                      "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-              .resolveHandle("name08f1elemtype");
+              .resolveHandle("name8c09elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -405,7 +405,7 @@ public interface TopologicalLayerType extends ModelElementType {
                                       : TopologicalLayerTypeClasses.codeClass)
                                      .getClassLoader(),
                                      "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-              .resolveHandle("codeb2cfelemtype");
+              .resolveHandle("code3667elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -452,7 +452,7 @@ public interface TopologicalLayerType extends ModelElementType {
                                       : TopologicalLayerTypeClasses.alphanumericCodeClass)
                                      .getClassLoader(),
                                      "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-              .resolveHandle("alphanumericcodea7a0elemtype");
+              .resolveHandle("alphanumericcode3af8elemtype");
         
         /**
          * A factory class with static methods for creating instances

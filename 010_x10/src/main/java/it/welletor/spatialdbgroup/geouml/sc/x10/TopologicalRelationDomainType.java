@@ -19,7 +19,7 @@ public interface TopologicalRelationDomainType extends org.apache.xmlbeans.XmlSt
                                   : TopologicalRelationDomainTypeClasses.topologicalRelationDomainTypeClass)
                                  .getClassLoader(),
                                  "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A")
-          .resolveHandle("topologicalrelationdomaintyped793type");
+          .resolveHandle("topologicalrelationdomaintypef5ebtype");
 
     
     /**

@@ -28,7 +28,7 @@ public interface ValueType extends ModelElementType {
      * system found through this interface's own class loader. The handle string must match an
      * entry in that compiled type system, or resolution fails at class initialisation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.valueTypeClass == null ? ClassLiterals.valueTypeClass = ClassLiterals.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.ValueType") : ClassLiterals.valueTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("valuetype5d35type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.valueTypeClass == null ? ClassLiterals.valueTypeClass = ClassLiterals.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.ValueType") : ClassLiterals.valueTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("valuetype4b0dtype");
 
     /**
      * Gets the "name" element
@@ -229,7 +229,7 @@ public interface ValueType extends ModelElementType {
          * Name has its own schema type, resolved through the same type system as ValueType but
          * under a different handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.nameClass == null ? ClassLiterals.nameClass = ClassLiterals.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.ValueType$Name") : ClassLiterals.nameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("name459celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.nameClass == null ? ClassLiterals.nameClass = ClassLiterals.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.ValueType$Name") : ClassLiterals.nameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("nameb5b4elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -268,7 +268,7 @@ public interface ValueType extends ModelElementType {
         /**
          * Code is resolved like Name, under its own handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.codeClass == null ? ClassLiterals.codeClass = ClassLiterals.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.ValueType$Code") : ClassLiterals.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("code1a7eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.codeClass == null ? ClassLiterals.codeClass = ClassLiterals.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.ValueType$Code") : ClassLiterals.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("codeda16elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -308,7 +308,7 @@ public interface ValueType extends ModelElementType {
          * Resolution follows the same pattern as Name and Code. The class cache is kept per
          * element type, in its own ClassLiterals field.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.alphanumericCodeClass == null ? ClassLiterals.alphanumericCodeClass = ClassLiterals.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.ValueType$AlphanumericCode") : ClassLiterals.alphanumericCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcodefe4delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.alphanumericCodeClass == null ? ClassLiterals.alphanumericCodeClass = ClassLiterals.classForName("it.welletor.spatialdbgroup.geouml.sc.x10.ValueType$AlphanumericCode") : ClassLiterals.alphanumericCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFB01E41395D99CCD79BD99D5C98328A").resolveHandle("alphanumericcode0625elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -425,7 +425,7 @@ public class GeometrySetTypeImpl extends XmlComplexContentImpl implements Geomet
     {
         // The shared helper finds or creates the single element and copies the given content into
         // it, taking the monitor itself, which is why no lock appears here.
-        generatedSetterHelperImpl(associatedComponents, ASSOCIATEDCOMPONENTS$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(associatedComponents, ASSOCIATEDCOMPONENTS$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -652,7 +652,7 @@ public class GeometrySetTypeImpl extends XmlComplexContentImpl implements Geomet
 		public void setAssociatedGeoAttributeArray(int i, ReferenceType associatedGeoAttribute)
         {
             // Replaces the content of the existing ith element; the index must already exist.
-            generatedSetterHelperImpl(associatedGeoAttribute, ASSOCIATEDGEOATTRIBUTE$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(associatedGeoAttribute, ASSOCIATEDGEOATTRIBUTE$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -772,7 +772,7 @@ public class GeometrySetTypeImpl extends XmlComplexContentImpl implements Geomet
         @Override
 		public void setAssociatedTopologicalLayerArray(int i, ReferenceType associatedTopologicalLayer)
         {
-            generatedSetterHelperImpl(associatedTopologicalLayer, ASSOCIATEDTOPOLOGICALLAYER$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(associatedTopologicalLayer, ASSOCIATEDTOPOLOGICALLAYER$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
