@@ -61,9 +61,11 @@ public class GeoUmlCatalogue {
 
 	private static void iniziaStartUp(String path) {
 		Method method = null;
+		// From Java 9 on the system class loader is no URLClassLoader and cannot take new entries:
+		// the start command then puts lib/ on the class path itself, and there is nothing to add.
+		if (!(ClassLoader.getSystemClassLoader() instanceof URLClassLoader))
+			return;
 		try {
-			// The cast holds only where the system class loader is a URLClassLoader; otherwise the
-			// exception lands in the error dialog below.
 			URLClassLoader sysClassLoader = (URLClassLoader) ClassLoader
 					.getSystemClassLoader();
 			// Snapshot of the entries already on the classpath, used by caricaPath to skip them.

@@ -41,7 +41,6 @@ public class ConstrainingAttribute extends _ConstrainingAttribute implements Gen
 	/**
 	 * Coordinate dimension (2 or 3) of the constraining element, -1 if none is set
 	 */
-	@Override
 	public int getCostrainingCoordinateDimension(){
 		// The linked elements are checked in a fixed order: geoattribute, segment, event,
 		// subregion, topological layer. The first one that is non-null decides the result, so
@@ -149,7 +148,6 @@ public class ConstrainingAttribute extends _ConstrainingAttribute implements Gen
 	/**
 	 * Topological dimension of the constraining element, -1 if it cannot be determined
 	 */
-	@Override
 	public int getCostrainingDimension(){
 		// Unlike the coordinate dimension, this is an if/else chain. When a geoattribute is
 		// linked, the other links are never consulted, even if its dimension matches none of the

@@ -1269,10 +1269,9 @@ public class PropertiesGui extends javax.swing.JPanel
 	}
 
 	/**
-	 * The ScrmUpdateNotify entry point. It reloads the language and relabels the panel through
-	 * resetVars.
+	 * Called by CoreGui when the properties tab is first opened. It reloads the language and
+	 * relabels the panel through resetVars.
 	 */
-	@Override
 	public void start() {
 		resetVars();
 	}

@@ -22,12 +22,12 @@ public class CayenneObjectWrapper {
 	private Class<? extends Pannello> pannelloDaAprire = null;
 	
 	
-	public CayenneObjectWrapper( CayenneDataObject istanza,
+	public CayenneObjectWrapper( Object istanza,
 								 String nomeJTree,
 								 String nomeTab,
 								 Class<? extends Pannello> pannelloDaAprire ) {
 		
-		this.istanza = istanza;	
+		this.istanza = (CayenneDataObject) istanza;	
 		this.nomeNelJTree = nomeJTree;
 		this.nomeNelTab = nomeTab;
 		this.pannelloDaAprire = pannelloDaAprire;

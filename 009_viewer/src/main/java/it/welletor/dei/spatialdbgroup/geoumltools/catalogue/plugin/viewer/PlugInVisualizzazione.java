@@ -1,5 +1,6 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer;
 
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.Properties;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.ScrmToolPlugin;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.JTreeLateraleCategorieTematiche;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.JTreeLateraleClassi;

@@ -1,12 +1,15 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.importexport.utils;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.GeneratedContraint;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.ScrmLogger;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.DocumentContentType;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.HierarchyType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.ImageFileType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.ImplementationModelType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.PhysicalFieldType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Association;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Attribute;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.AttributeInScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.CardinalityDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Compatibility;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ConstrainedAttribute;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ConstrainingAttribute;
@@ -25,17 +28,27 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeHierarchy;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeInScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FieldOfApplication;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.GeoAttributeCardinalityDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Geoattribute;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.GeoattributeInScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.GeometrySet;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.HierarchicalAttribute;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.HierarchicalAttributeInScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.HierarchicalDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.HierarchicalValue;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.HierarchicalValueInScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Identifier;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Image;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Layer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.LayerCategory;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.LogicOperatorDomain;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.MeasureUnitDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.NullValue;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.OnBoundaryDomain;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.OperatorDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.PhysicalField;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.PhysicalStructure;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ReferenceSystem;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Role;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScaleDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScaleLevel;
@@ -43,11 +56,17 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScalePopulation
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Scope;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Segment;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.SegmentInScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.SelectionCondition;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.SimpleDomain;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.SpatialDomain;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.SpecialValueDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.StatusDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Subregion;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.SubregionInScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ThematicCategory;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Theme;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.TopologicalConstraintDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.TopologicalLayer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.TopologicalLayerInScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.TopologicalRelation;
@@ -61,6 +80,7 @@ import it.welletor.spatialdbgroup.geouml.sc.x10.AssociationType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.AttributeType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.CardinalityDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.ClassType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.ClassifierElementType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.ConstrainedElementType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.ConstrainingElementType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.ConstraintType;
@@ -69,32 +89,49 @@ import it.welletor.spatialdbgroup.geouml.sc.x10.DomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.EmptyValueAliasType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.FeatureAttributeType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.FieldType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.GeoAttributeCardinalityDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.GeoAttributeType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.GeometricFunctionsEnumType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.GeometrySetType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.HierarchicalAttributeType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.HierarchicalDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.HierarchicalValueType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.HierarchyDomainType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.IdentifierType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.ImageContentType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.IsoLanguageCodeDomainType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.LogicOperatorDomainType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.MeasureUnitDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.MetaDataType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.NullValueType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.OnBoundaryDomainType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.OperatorDomainType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.PartWholeConstraintDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.PartWholeConstraintType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.PhysicalStructureType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.ReferenceSystemDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.ReferenceType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.ScaleDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.ScaleLevelType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.ScalePopulationLevelType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.SelectionConditionType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.SimpleDomainType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.SpatialDomainType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.SpecialValueDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.SpecificationDocument;
 import it.welletor.spatialdbgroup.geouml.sc.x10.SpecificationRelationType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.StatusDomainType;
+import it.welletor.spatialdbgroup.geouml.sc.x10.TopologicalConstraintDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.TopologicalConstraintType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.TopologicalLayerSpatialDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.TopologicalLayerType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.TopologicalRelationDomainType;
 import it.welletor.spatialdbgroup.geouml.sc.x10.ValueType;
-
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
@@ -111,15 +148,52 @@ import org.apache.log4j.Logger;
  * carries that identificatore as its id somewhere in the same document. This class sets those ids
  * directly for scale population levels, null values, images, physical structures, fields, geometry
  * sets and empty value aliases.
+ *
+ * Copies catalogue objects into the generated XML types of a specification document. Optional
+ * fields are set only when the source value is non-null, so absent values leave the XML element
+ * unset rather than empty.
+ *
+ * Converts catalogue objects into their XML representation: selection conditions,
+ * nested conditions and part-whole constraints among them.
+ *
+ * Builds XMLBeans export elements from catalogue objects. Working values such as idRef and ref are
+ * instance fields that every parsa method overwrites, so one instance should not export two
+ * constraints at the same time.
+ *
+ * Copies the fields of the internal catalogue objects (attributes, associations,
+ * geo attributes, roles, images, feature types and data types) into their XML
+ * counterparts, applying default values where required values are missing.
+ *
+ * Copies the internal catalogue objects into the generated XML bean types. Each parsa method
+ * copies only non-null fields. For some missing mandatory fields it writes a default and appends a
+ * message to errori.
  */
 public class AnalizzatoreObjToXml {
 
 	private SpecificationDocument specificationDocument = null;
 
 	private DataObjectSelector selettore = null;
+	/**
+	 * These fields are scratch state that each export step overwrites, with idRef and ref
+	 * overwritten for every reference. One instance must not run two exports at the same time.
+	 */
 	private ConstrainedAttribute constrainedAttributeInterno = null;
 	private ConstrainedElementType constrainedAttribute = null;
+	// Variabili per salvare le referenze tra gli oggetti
+	// ///VARIABILI GLOBALI
+	/**
+	 * Scratch fields that each domain branch of parsaAttribute overwrites. They keep the last
+	 * reference written, not one per attribute.
+	 */
 	private String idRef = null;
+	/**
+	 * idRef and ref are overwritten by every reference written by any parsa method. After a call
+	 * they hold only the most recent reference, and nothing reads them across calls.
+	 */
+	/**
+	 * idRef and ref are scratch fields overwritten by every reference written; they hold only the
+	 * last one, and sharing one instance across threads would mix them.
+	 */
 	private ReferenceType ref = null;
 	private ConstraintType.ConstrainingElements constrainingElements = null;
 	private List<ConstrainingAttribute> constrainingAttributesInterno = null;
@@ -133,8 +207,20 @@ public class AnalizzatoreObjToXml {
 	private ScalePopulationDomain scalePopulation;
 	private ScaleLevel scalaValue;
 
+	// ///LOG
 	private Logger logger;
 
+	/**
+	 * Collects one newline-terminated message for each default applied during export, mirroring
+	 * the matching logger.error lines.
+	 */
+	/**
+	 * Messages for problems met during export are appended here.
+	 */
+	/**
+	 * Collects one newline-terminated message for every default this class substitutes, next to
+	 * the matching logger.error call.
+	 */
 	private String errori;
 
 	/**
@@ -2958,6 +3044,2666 @@ public class AnalizzatoreObjToXml {
 
 		}
 		return specificationDocument;
+	}
+
+	/**
+	 * Fills a feature type attribute from its catalogue counterpart. Codes for cardinality,
+	 * measure unit and simple domain are looked up by string in the schema enumerations, so they
+	 * must match those values.
+	 */
+	private void parsaFeatureTypeAttribute(Attribute attributeInterno,
+			FeatureAttributeType attribute) {
+
+		// parso l'identificatore e lo setto
+		String id = attributeInterno.getIdentificatore();
+		if (id != null)
+			attribute.setId(id);
+
+		// parso la definizione e la setto
+		String definition = attributeInterno.getDefinition();
+		if (definition != null)
+			attribute.setDefinition(definition);
+
+		// parso il codice e lo setto
+		String code = attributeInterno.getCode();
+		if (code != null)
+			attribute.setCode(code);
+
+		// parso il codice alfanumerico
+		String alphaCode = attributeInterno.getAlphaNumericCode();
+		if (alphaCode != null)
+			attribute.setAlphanumericCode(alphaCode);
+
+		// parso il nome
+		String name = attributeInterno.getName();
+		if (name != null)
+			attribute.setName(name);
+
+		// parso la cardinalita' dell'attributo
+		CardinalityDomain cardinality = attributeInterno.getToCardinality();
+		// A missing cardinality is never left unset. It defaults to X_0 and is reported both in
+		// errori and in the log.
+		if (cardinality != null) {
+			attribute.setCardinality(CardinalityDomainType.Enum
+					.forString(cardinality.getCode()));
+		} else {
+			// se la cardinalita' e' assente, setto il valore di default e
+			// scrivo in output un avviso
+			errori += "Attributo - manca la cardinalita' - impostata automaticamente a 0\n";
+			logger.error("Attributo - manca la cardinalita' - impostata automaticamente a 0");
+			attribute.setCardinality(CardinalityDomainType.X_0);
+		}
+
+		// il valore di character length puo' essere nullo
+		if (attributeInterno.getCharachterLength() != null) {
+			// parso la lunghezza
+			BigInteger characterLength = BigInteger.valueOf(attributeInterno.getCharachterLength().intValue());
+			// An explicit length is copied as its int value. When the length is absent, only the
+			// STRING and NUMERIC_STRING simple domains get the default of 40. Reference domains
+			// and other simple domains are written with no length. For example, a simple domain
+			// STRING with no length is exported with length 40.
+			if (characterLength != null)
+				attribute.setCharachterLength(characterLength);
+			else
+				attribute.setCharachterLength(BigInteger.valueOf(40));
+		} else {
+			// proprieta' dell'xml - se il domain non e' numerico la lunghezza
+			// default e' a 40
+			if (attributeInterno.getToSimpleDomain() != null
+					&& (SimpleDomainType.Enum.forString(attributeInterno.getToSimpleDomain().getCode()) == SimpleDomainType.STRING ||
+							SimpleDomainType.Enum.forString(attributeInterno.getToSimpleDomain().getCode()) == SimpleDomainType.NUMERIC_STRING))
+					attribute.setCharachterLength(BigInteger.valueOf(40));
+		}
+		
+		// parso l'extra property
+		String extraProperty = attributeInterno.getExtraProperty();
+		if (extraProperty != null) {
+			attribute.setExtraProperty(extraProperty);
+		}
+
+		// parso la proprieta' measure unit
+		MeasureUnitDomain measureUnit = attributeInterno.getToMeasureUnit();
+		// Measure unit is optional and is omitted entirely when absent. No default is applied,
+		// unlike cardinality.
+		if (measureUnit != null) {
+			attribute.setMeasureUnit(MeasureUnitDomainType.Enum
+					.forString(measureUnit.getCode()));
+		}
+		
+		// parso il dominio e lo setto
+		FeatureAttributeType.AttributeDomain attributeDomain = attribute
+				.addNewAttributeDomain();
+		// A simple domain takes precedence over every reference. Otherwise the first non-null of
+		// domain, hierarchical domain and data type is written, in that order. Because the length
+		// was decided above from the simple domain alone, an attribute that falls back to STRING
+		// here gets no default length of 40.
+		if (attributeInterno.getToSimpleDomain() != null) {
+			String simpleDom = attributeInterno.getToSimpleDomain().getCode();
+			attributeDomain.setSimpleDomain(SimpleDomainType.Enum
+					.forString(simpleDom));
+		} else {
+
+			if (attributeInterno.getToDomain() != null) {
+				// The href is a same-document fragment pointing at the referenced element's
+				// identifier. For example, identifier D1 becomes "#D1". The leading char is
+				// concatenated with the String, so it does not become a number.
+				idRef = '#' + attributeInterno.getToDomain().getIdentificatore();
+				ref = attributeDomain.addNewDomainRef();
+				logger.debug("Esportato - DomainRef - HREF : "
+						+ idRef);
+				ref.setHref(idRef);
+			} else if (attributeInterno.getToHierarchicalDomain() != null) {
+				idRef = '#'
+						+ attributeInterno.getToHierarchicalDomain()
+								.getIdentificatore();
+				ref = attributeDomain.addNewHierarchicalDomainRef();
+				logger.debug("Esportato - HierarchicalDomainRef - HREF : "
+						+ idRef);
+				ref.setHref(idRef);
+			} else if (attributeInterno.getToDataTypeChild() != null) {
+				idRef = '#'
+						+ attributeInterno.getToDataTypeChild()
+								.getIdentificatore();
+				ref = attributeDomain.addNewDataTypeRef();
+				logger.debug("Esportato - DataTypeRef - HREF : "
+						+ idRef);
+				ref.setHref(idRef);
+			} else {
+				// Exactly one domain choice is always written, because the domain element is
+				// created unconditionally above. STRING is the fallback when no type is linked.
+				errori += "Feature type attribute - manca il tipo - impostato automaticamente a STRING\n";
+				logger.error("Feature type attribute - manca il tipo - impostato automaticamente a STRING");
+				attributeDomain.setSimpleDomain(SimpleDomainType.STRING);
+			}
+		}
+	}
+
+	/**
+	 * Same mapping as for attributes, with the same cardinality, length and domain defaults. The
+	 * measure unit here comes from getToMeasureUnitDomain.
+	 */
+	private void parsaEvent(
+			Event eventInterno,
+			SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Events.Event event) {
+
+		// parso l'identificatore e lo setto
+		String id = eventInterno.getIdentificatore();
+		if (id != null)
+			event.setId(id);
+
+		// parso la definizione e la setto
+		String definition = eventInterno.getDefinition();
+		if (definition != null)
+			event.setDefinition(definition);
+
+		// parso il codice e lo setto
+		String code = eventInterno.getCode();
+		if (code != null)
+			event.setCode(code);
+
+		// parso il codice alfanumerico
+		String alphaCode = eventInterno.getAlphaNumericCode();
+		if (alphaCode != null)
+			event.setAlphanumericCode(alphaCode);
+
+		// parso il nome
+		String name = eventInterno.getName();
+		if (name != null)
+			event.setName(name);
+
+		// parso la cardinalita' dell'evento
+		CardinalityDomain cardinality = eventInterno.getToCardinality();
+		if (cardinality != null) {
+			event.setCardinality(CardinalityDomainType.Enum
+					.forString(cardinality.getCode()));
+		} else {
+			// se la cardinalita' e' assente, setto il valore di default e
+			// scrivo in output un avviso
+			errori += "Event - manca la cardinalita' - impostata automaticamente a 0\n";
+			logger.error("Event - manca la cardinalita' - impostata automaticamente a 0");
+			event.setCardinality(CardinalityDomainType.X_0);
+		}
+
+		// il valore di character length puo' essere nullo
+		if (eventInterno.getCharachterLength() != null) {
+			// parso la lunghezza
+			BigInteger characterLength = BigInteger.valueOf(eventInterno.getCharachterLength().intValue());
+			if (characterLength != null)
+				event.setCharachterLength(characterLength);
+			else
+				event.setCharachterLength(BigInteger.valueOf(40));
+		} else {
+			// proprieta' dell'xml - se il domain non e' numerico la lunghezza
+			// default e' a 40
+			if (eventInterno.getToSimpleDomain() != null
+					&& (SimpleDomainType.Enum.forString(eventInterno.getToSimpleDomain().getCode()) == SimpleDomainType.STRING ||
+							SimpleDomainType.Enum.forString(eventInterno.getToSimpleDomain().getCode()) == SimpleDomainType.NUMERIC_STRING))
+					event.setCharachterLength(BigInteger.valueOf(40));
+		}
+		
+		MeasureUnitDomain measureUnit = eventInterno.getToMeasureUnitDomain();
+		if (measureUnit != null) {
+			event.setMeasureUnit(MeasureUnitDomainType.Enum
+					.forString(measureUnit.getCode()));
+		}
+
+		// parso l'extra property
+		String extraProperty = eventInterno.getExtraProperty();
+		if (extraProperty != null) {
+			event.setExtraProperty(extraProperty);
+		}
+		
+		// Unlike feature type attributes, events have no data type reference branch. An event
+		// linked only to a data type falls through to the STRING default.
+		ClassifierElementType.Domain attributeDomain = event
+				.addNewDomain();
+		
+		if (eventInterno.getToSimpleDomain() != null) {
+			String simpleDom = eventInterno.getToSimpleDomain().getCode();
+			attributeDomain.setSimpleDomain(SimpleDomainType.Enum
+					.forString(simpleDom));
+		} else {
+
+			if (eventInterno.getToDomain() != null) {
+				idRef = '#' + eventInterno.getToDomain().getIdentificatore();
+				ref = attributeDomain.addNewDomainRef();
+				logger.debug("Esportato - DomainRef - HREF : "
+						+ idRef);
+				ref.setHref(idRef);
+			} else if (eventInterno.getToHierarchicalDomain() != null) {
+				idRef = '#'
+						+ eventInterno.getToHierarchicalDomain()
+								.getIdentificatore();
+				ref = attributeDomain.addNewHierarchicalDomainRef();
+				logger.debug("Esportato - HierarchicalDomainRef - HREF : "
+						+ idRef);
+				ref.setHref(idRef);
+			} else {
+				errori += "Event - non ho riconosciuto il tipo - impostato automaticamente a STRING\n";
+				logger.error("Event - non ho riconosciuto il tipo - impostato automaticamente a STRING");
+				attributeDomain.setSimpleDomain(SimpleDomainType.STRING);
+			}
+		}
+	}
+
+	/**
+	 * Same mapping as for events: cardinality defaults to X_0, and the length defaults to 40 only
+	 * for string simple domains.
+	 */
+	private void parsaSubregion(Subregion subregionInterno, SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Subregions.Subregion subregion) {
+
+		// parso l'identificatore e lo setto
+		String id = subregionInterno.getIdentificatore();
+		if (id != null)
+			subregion.setId(id);
+
+		// parso la definizione e la setto
+		String definition = subregionInterno.getDefinition();
+		if (definition != null)
+			subregion.setDefinition(definition);
+
+		// parso il codice e lo setto
+		String code = subregionInterno.getCode();
+		if (code != null)
+			subregion.setCode(code);
+
+		// parso il codice alfanumerico
+		String alphaCode = subregionInterno.getAlphaNumericCode();
+		if (alphaCode != null)
+			subregion.setAlphanumericCode(alphaCode);
+
+		// parso il nome
+		String name = subregionInterno.getName();
+		if (name != null)
+			subregion.setName(name);
+
+		// parso la cardinalita' della subregion
+		CardinalityDomain cardinality = subregionInterno.getToCardinality();
+		if (cardinality != null) {
+			subregion.setCardinality(CardinalityDomainType.Enum
+					.forString(cardinality.getCode()));
+		} else {
+			// se la cardinalita' e' assente, setto il valore di default e
+			// scrivo in output un avviso
+			errori += "Subregion - manca la cardinalita' - impostata automaticamente a 0\n";
+			logger.error("Subregion - manca la cardinalita' - impostata automaticamente a 0");
+			subregion.setCardinality(CardinalityDomainType.X_0);
+		}
+
+		// il valore di character length puo' essere nullo
+		if (subregionInterno.getCharachterLength() != null) {
+			// parso la lunghezza
+			BigInteger characterLength = BigInteger.valueOf(subregionInterno.getCharachterLength().intValue());
+			if (characterLength != null)
+				subregion.setCharachterLength(characterLength);
+			else
+				subregion.setCharachterLength(BigInteger.valueOf(40));
+		} else {
+			// proprieta' dell'xml - se il domain non e' numerico la lunghezza
+			// default e' a 40
+			if (subregionInterno.getToSimpleDomain() != null
+					&& (SimpleDomainType.Enum.forString(subregionInterno.getToSimpleDomain().getCode()) == SimpleDomainType.STRING ||
+							SimpleDomainType.Enum.forString(subregionInterno.getToSimpleDomain().getCode()) == SimpleDomainType.NUMERIC_STRING))
+					subregion.setCharachterLength(BigInteger.valueOf(40));
+		}
+		
+		// parso l'extra property
+		String extraProperty = subregionInterno.getExtraProperty();
+		if (extraProperty != null) {
+			subregion.setExtraProperty(extraProperty);
+		}
+
+		MeasureUnitDomain measureUnit = subregionInterno.getToMeasureUnitDomain();
+		if (measureUnit != null) {
+			subregion.setMeasureUnit(MeasureUnitDomainType.Enum
+					.forString(measureUnit.getCode()));
+		}
+		
+		// setto il domain
+		ClassifierElementType.Domain attributeDomain = subregion
+				.addNewDomain();
+		// As for events, only simple, domain and hierarchical domain types are recognised here.
+		// Anything else becomes STRING and is reported.
+		if (subregionInterno.getToSimpleDomain() != null) {
+			String simpleDom = subregionInterno.getToSimpleDomain().getCode();
+			attributeDomain.setSimpleDomain(SimpleDomainType.Enum
+					.forString(simpleDom));
+		} else {
+
+			if (subregionInterno.getToDomain() != null) {
+				idRef = '#' + subregionInterno.getToDomain().getIdentificatore();
+				ref = attributeDomain.addNewDomainRef();
+				logger.debug("Esportato - DomainRef - HREF : "
+						+ idRef);
+				ref.setHref(idRef);
+			} else if (subregionInterno.getToHierarchicalDomain() != null) {
+				idRef = '#'
+						+ subregionInterno.getToHierarchicalDomain()
+								.getIdentificatore();
+				ref = attributeDomain.addNewHierarchicalDomainRef();
+				logger.debug("Esportato - HierarchicalDomainRef - HREF : "
+						+ idRef);
+				ref.setHref(idRef);
+			} else {
+				errori += "Subregion - manca il tipo - impostato automaticamente a STRING\n";
+				logger.error("Subregion - manca il tipo - impostato automaticamente a STRING");
+				attributeDomain.setSimpleDomain(SimpleDomainType.STRING);
+			}
+		}
+	}
+
+	/**
+	 * Same mapping as for subregions, plus on boundary, which is always written, either explicitly
+	 * or derived from the parent geometry.
+	 */
+	private void parsaSegment(Segment segmentInterno, SpecificationDocument.Specification.AbstractFeatureCatalogueContent.Segments.Segment segment) {
+
+		// parso l'identificatore e lo setto
+		String id = segmentInterno.getIdentificatore();
+		if (id != null)
+			segment.setId(id);
+
+		// parso la definizione e la setto
+		String definition = segmentInterno.getDefinition();
+		if (definition != null)
+			segment.setDefinition(definition);
+
+		// parso il codice e lo setto
+		String code = segmentInterno.getCode();
+		if (code != null)
+			segment.setCode(code);
+
+		// parso il codice alfanumerico
+		String alphaCode = segmentInterno.getAlphaNumericCode();
+		if (alphaCode != null)
+			segment.setAlphanumericCode(alphaCode);
+
+		// parso il nome
+		String name = segmentInterno.getName();
+		if (name != null)
+			segment.setName(name);
+
+		// parso la cardinalita' del segment
+		CardinalityDomain cardinality = segmentInterno.getToCardinality();
+		if (cardinality != null) {
+			segment.setCardinality(CardinalityDomainType.Enum
+					.forString(cardinality.getCode()));
+		} else {
+			// se la cardinalita' e' assente, setto il valore di default e
+			// scrivo in output un avviso
+			errori += "Segment - manca la cardinalita' - impostata automaticamente a 0\n";
+			logger.error("Segment - manca la cardinalita' - impostata automaticamente a 0");
+			segment.setCardinality(CardinalityDomainType.X_0);
+		}
+
+		// il valore di character length puo' essere nullo
+		if (segmentInterno.getCharachterLength() != null) {
+			// parso la lunghezza
+			BigInteger characterLength = BigInteger.valueOf(segmentInterno.getCharachterLength().intValue());
+			if (characterLength != null)
+				segment.setCharachterLength(characterLength);
+			else
+				segment.setCharachterLength(BigInteger.valueOf(40));
+		} else {
+			// proprieta' dell'xml - se il domain non e' numerico la lunghezza
+			// default e' a 40
+			if (segmentInterno.getToSimpleDomain() != null
+					&& (SimpleDomainType.Enum.forString(segmentInterno.getToSimpleDomain().getCode()) == SimpleDomainType.STRING ||
+							SimpleDomainType.Enum.forString(segmentInterno.getToSimpleDomain().getCode()) == SimpleDomainType.NUMERIC_STRING))
+					segment.setCharachterLength(BigInteger.valueOf(40));
+		}
+		
+		// parso l'extra property
+		String extraProperty = segmentInterno.getExtraProperty();
+		if (extraProperty != null) {
+			segment.setExtraProperty(extraProperty);
+		}
+
+		MeasureUnitDomain measureUnit = segmentInterno.getToMeasureUnitDomain();
+		if (measureUnit != null) {
+			segment.setMeasureUnit(MeasureUnitDomainType.Enum
+					.forString(measureUnit.getCode()));
+		}
+		
+		// senza on boundary esplicito si usa la dimensione della geometria padre
+		OnBoundaryDomain onBoundaryInterno = segmentInterno.getToOnBoundary();
+		if (onBoundaryInterno != null)
+			segment.setOnBoundary(OnBoundaryDomainType.Enum
+					.forString(onBoundaryInterno.getCode()));
+		else {
+			// Reached only without an explicit on boundary value, so the segment must then have a
+			// parent geoattribute. A 3D parent yields X_3_D; any other parent yields X_2_D.
+			if (segmentInterno.getToParentGeoattribute().is3DGeometry())
+				segment.setOnBoundary(OnBoundaryDomainType.X_3_D);
+			else
+				segment.setOnBoundary(OnBoundaryDomainType.X_2_D);
+		}
+
+		ClassifierElementType.Domain attributeDomain = segment.addNewDomain();
+		if (segmentInterno.getToSimpleDomain() != null) {
+			String simpleDom = segmentInterno.getToSimpleDomain().getCode();
+			attributeDomain.setSimpleDomain(SimpleDomainType.Enum
+					.forString(simpleDom));
+		} else {
+
+			if (segmentInterno.getToDomain() != null) {
+				idRef = '#' + segmentInterno.getToDomain().getIdentificatore();
+				ref = attributeDomain.addNewDomainRef();
+				logger.debug("Esportato - DomainRef - HREF : "
+						+ idRef);
+				ref.setHref(idRef);
+			} else if (segmentInterno.getToHierarchicalDomain() != null) {
+				idRef = '#'
+						+ segmentInterno.getToHierarchicalDomain()
+								.getIdentificatore();
+				ref = attributeDomain.addNewHierarchicalDomainRef();
+				logger.debug("Esportato - HierarchicalDomainRef - HREF : "
+						+ idRef);
+				ref.setHref(idRef);
+			} else {
+				errori += "Segment - manca il tipo - impostato automaticamente a STRING\n";
+				logger.error("Segment - manca il tipo - impostato automaticamente a STRING");
+				attributeDomain.setSimpleDomain(SimpleDomainType.STRING);
+			}
+		}
+	}
+
+	/**
+	 * Copies the header data of the data product specification. Dates are converted to Calendar,
+	 * and the default null value is exported as a reference, not inline.
+	 */
+	private void parsaDataProductSpecification(
+			DataProductSpecification dataProductSpecificationInterno,
+			SpecificationDocument.Specification.DataProductSpecifications.DataProductSpecification dataProductSpecification) {
+
+		// parsiamo il nome
+		String name = dataProductSpecificationInterno.getName();
+		if (name != null)
+			dataProductSpecification.setName(name);
+
+		// parsiamo il date creation
+		Date creationDate = dataProductSpecificationInterno.getCreationDate();
+		if (creationDate != null) {
+			// setto la data
+			long time = creationDate.getTime();
+			// Calendar.getInstance uses the default time zone and locale. Only the instant is
+			// carried over from the Date, so the written time zone depends on the running JVM.
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTimeInMillis(time);
+			dataProductSpecification.setCreationDate(calendar);
+		}
+
+		// parsiamo il reference system
+		ReferenceSystem referenceSystem = dataProductSpecificationInterno
+				.getToReferenceSystem();
+		if (referenceSystem != null) {
+			String crs = referenceSystem.getCrs();
+			// The reference system is written only when both the object and its CRS string are
+			// present. The CRS string is looked up in the reference system enumeration.
+			if (crs != null) {
+				// setto il reference system
+				dataProductSpecification
+						.setReferenceSystemInfo(ReferenceSystemDomainType.Enum
+								.forString(crs));
+			}
+		}
+
+		// parsiamo lo storicization code
+		String storicization = dataProductSpecificationInterno
+				.getStoricization();
+		if (storicization != null)
+			dataProductSpecification.setStoricization(storicization);
+
+		// parsiamo il mapping creation date
+		Date mappingDate = dataProductSpecificationInterno.getMappingDate();
+		if (mappingDate != null) {
+			// setto la data
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTime(mappingDate);
+			dataProductSpecification.setMappingCreationDate(calendar);
+		}
+
+		// parsiamo il mapping update date
+		Date mappingUpdateDate = dataProductSpecificationInterno
+				.getMappingUpdateDate();
+		if (mappingUpdateDate != null) {
+			// setto la data
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTime(mappingUpdateDate);
+			dataProductSpecification.setMappingUpdateDate(calendar);
+		}
+
+		// parsiamo B3DSubregionImplementation codice
+		String b3DSubregionImplementation = dataProductSpecificationInterno
+				.getB3dSubregionImplementation();
+		if (b3DSubregionImplementation != null)
+			dataProductSpecification
+					.setB3DSubregionImplementation(b3DSubregionImplementation);
+
+		// replichiamo la procedura per eventSegmentSubregionGeometry
+		String eventSegmentSubregionImplementation = dataProductSpecificationInterno
+				.getEventSegmentSubregionImplementation();
+		if (eventSegmentSubregionImplementation != null)
+			dataProductSpecification
+					.setEventSegmentSubregionGeometryImplementation(eventSegmentSubregionImplementation);
+
+		// vediamo se usa i nullvalue o no
+		Boolean useNullValues = dataProductSpecificationInterno.getUseNullValues();
+		// useNullValues is always written. A null source value is treated as false.
+		if (useNullValues != null && useNullValues)
+			dataProductSpecification.setUseNullValues(true);
+		else
+			dataProductSpecification.setUseNullValues(false);
+		
+		// parsiamo il defaultNullValue
+		NullValue defaultNullValue = dataProductSpecificationInterno.getToDefaultNullValue();
+		if (defaultNullValue != null) {
+			// The default null value is referenced through its identifier, like the domain
+			// references above. For example, identifier N1 gives "#N1".
+			idRef = "#" + defaultNullValue.getIdentificatore();
+			ref = dataProductSpecification.addNewDefaultNullValue();
+			logger.debug("Esportato - DefaultNullValueRef - HREF : "
+					+ idRef);
+			ref.setHref(idRef);
+		}
+	}
+
+	/**
+	 * Copies one hierarchy into its XML counterpart. Id, name and code are set even when null;
+	 * alphanumeric code and definition are written only when present.
+	 */
+	private void parsaFeatureTypeHierarchy(FeatureTypeHierarchy childFeatureTypeHierarchyInterno,
+			ClassType.Hierarchy hierarchy) {
+		String id = childFeatureTypeHierarchyInterno.getIdentificatore();
+		hierarchy.setId(id);
+		String name = childFeatureTypeHierarchyInterno.getName();
+		hierarchy.setName(name);
+
+		HierarchyType type = childFeatureTypeHierarchyInterno.getHierarchyType();
+		// The hierarchy type must be non-null, and its text must match a value of
+		// HierarchyDomainType, because the mapping goes through the string form.
+		hierarchy.setHierarchyType(HierarchyDomainType.Enum.forString(type.toString()));
+
+		String code = childFeatureTypeHierarchyInterno.getCode();
+		hierarchy.setCode(code);
+
+		String alphaCode = childFeatureTypeHierarchyInterno.getAlphaNumericCode();
+		if (alphaCode != null)
+			hierarchy.setAlphanumericCode(alphaCode);
+
+		String definition = childFeatureTypeHierarchyInterno.getDefinition();
+		if (definition != null)
+			hierarchy.setDefinition(definition);
+	}
+
+	/**
+	 * Copies document metadata, writing each optional field only when it is present.
+	 */
+	private void parsaDocument(Document documentInterno, DocumentType document) {
+
+		String name = documentInterno.getName();
+		if (name != null)
+			document.setName(name);
+		String description = documentInterno.getDescription();
+		if (description != null)
+			document.setDescription(description);
+		byte[] introductionRTF = documentInterno.getIntroductionRTF();
+		// Empty RTF arrays are treated like null and left out of the output.
+		if (introductionRTF != null && introductionRTF.length > 0)
+			document.setIntroductionRTF(introductionRTF);
+		byte[] conclusionRTF = documentInterno.getConclusionRTF();
+		if (conclusionRTF != null && conclusionRTF.length > 0)
+			document.setConclusionRTF(conclusionRTF);
+
+		byte[] imageContentInterno = documentInterno.getLogoContent();
+		// Unlike the RTF fields, a zero-length logo array is still written; only null is skipped.
+		if (imageContentInterno != null)
+			document.setImageLogoData(imageContentInterno);
+		ImageFileType imageTypeInterno = documentInterno.getLogoFileTypeEnum();
+		if (imageTypeInterno != null)
+			document.setImageLogoFileType(DocumentType.ImageLogoFileType.Enum.forString(imageTypeInterno.toString()));
+		String imageFileNameInterno = documentInterno.getLogoFileName();
+		if (imageFileNameInterno != null)
+			document.setImageLogoFileName(imageFileNameInterno);
+
+		// The document type is required, because there is no null check before toString().
+		document.setDocumentType(documentInterno.getDocumentTypeEnum().toString());
+
+	}
+
+	/**
+	 * Copies diagram fields; each one stays absent in the XML when the source value is null.
+	 */
+	private void parsaDiagram(Diagram diagramInterno,
+			SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.Diagrams.Diagram diagram) {
+
+		String id = diagramInterno.getIdentificatore();
+		if (id != null)
+			diagram.setId(id);
+		String name = diagramInterno.getName();
+		if (name != null)
+			diagram.setName(name);
+		String description = diagramInterno.getDescription();
+		if (description != null)
+			diagram.setDescription(description);
+
+	}
+
+	/**
+	 * Copies theme fields; a null value leaves the matching XML field unset.
+	 */
+	private void parsaTheme(Theme themeInterno,
+			SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.ThematicCategories.Layer.Theme theme) {
+
+		String id = themeInterno.getIdentificatore();
+		if (id != null)
+			theme.setId(id);
+		String name = themeInterno.getName();
+		if (name != null)
+			theme.setName(name);
+		String code = themeInterno.getCode();
+		if (code != null)
+			theme.setCode(code);
+		String alphaCode = themeInterno.getAlphaNumericCode();
+		if (alphaCode != null)
+			theme.setAlphanumericCode(alphaCode);
+		String description = themeInterno.getDescription();
+		if (description != null)
+			theme.setDescription(description);
+
+	}
+
+	/**
+	 * Copies layer fields; a null value leaves the matching XML field unset.
+	 */
+	private void parsaLayer(Layer layerInterno,
+			SpecificationDocument.Specification.AbstractFeatureCatalogueDocumentation.ThematicCategories.Layer layer) {
+
+		String id = layerInterno.getIdentificatore();
+		if (id != null)
+			layer.setId(id);
+		String name = layerInterno.getName();
+		if (name != null)
+			layer.setName(name);
+		String code = layerInterno.getCode();
+		if (code != null)
+			layer.setCode(code);
+		String alphaCode = layerInterno.getAlphaNumericCode();
+		if (alphaCode != null)
+			layer.setAlphanumericCode(alphaCode);
+		String description = layerInterno.getDescription();
+		if (description != null)
+			layer.setDescription(description);
+
+	}
+
+	// cominciamo ad analizzare la struttura annidata del PartWhole
+	private void analizzaStrutturaPartWholeConstraint(Constraint partWholeConstraintInterno,
+			PartWholeConstraintType partWholeConstraint) {
+
+		// The constraint's own fields are filled first; its constrained element and then its
+		// constraining elements are appended after.
+		parsaPartWholeConstraint(partWholeConstraintInterno, partWholeConstraint);
+		if (logger.isInfoEnabled())
+			logger.debug("Esportato - PartWholeConstraint - NAME : " + partWholeConstraint.getName());
+		Hashtable<Integer, ConstrainingAttribute> hPartWholeConstrainingAttributeOrder = new Hashtable<Integer, ConstrainingAttribute>();
+
+		constrainedAttributeInterno = partWholeConstraintInterno.getToConstrainedAttribute();
+		// The constrained element is optional; without one, no ConstrainedElement is added.
+		if (constrainedAttributeInterno != null) {
+			constrainedAttribute = partWholeConstraint.addNewConstrainedElement();
+			parsaPartWholeConstrainedAttribute(constrainedAttributeInterno, constrainedAttribute);
+			logger.debug("Esportato - PartWholeConstrainedAttribute - " + constrainedAttribute.toString());
+		}
+		constrainingAttributesInterno = partWholeConstraintInterno.getConstrainingAttributeArray();
+		// The ConstrainingElements container is created even when the list is empty, so the output
+		// always holds this element. The list itself must not be null, since size() is called on
+		// it.
+		constrainingElements = partWholeConstraint.addNewConstrainingElements();
+		Integer displayOrder = null;
+		Set<Integer> constrAttributes = null;
+		ArrayList<Integer> ordine = null;
+		Iterator<Integer> iterator = null;
+		Integer order = null;
+		int nc = constrainingAttributesInterno.size();
+		if (nc > 0) {
+			// ordina i constraining attribute secondo il loro display order
+			for (int h = 0; h < nc; h++) {
+				constrainingAttributeInterno = constrainingAttributesInterno.get(h);
+				displayOrder = constrainingAttributeInterno.getOrder();
+				// Hashtable rejects null keys, so every constraining attribute needs a non-null
+				// order. An attribute whose order equals an earlier one's replaces it, so only one
+				// attribute per order value is exported.
+				hPartWholeConstrainingAttributeOrder.put(displayOrder, constrainingAttributeInterno);
+			}
+			constrAttributes = hPartWholeConstrainingAttributeOrder.keySet();
+			ordine = new ArrayList<Integer>(constrAttributes);
+			// The output order is ascending display order, not list order. For example, orders 3,
+			// 1, 2 are emitted as 1, 2, 3, and gaps such as 1, 5, 9 are allowed.
+			Collections.sort(ordine);
+			iterator = ordine.iterator();
+			while (iterator.hasNext()) {
+				order = iterator.next();
+
+				constrainingAttributeInterno = hPartWholeConstrainingAttributeOrder.get(order);
+				constrainingAttribute = constrainingElements.addNewConstrainingElement();
+				parsaPartWholeConstrainingAttribute(constrainingAttributeInterno, constrainingAttribute);
+				logger.debug("Esportato - PartWholeConstrainingAttribute : " + constrainingAttribute.toString());
+				role = constrainingAttributeInterno.getToRole();
+				if (role != null) {
+					// (char) 35 is '#', so the href is a same-document fragment pointing at the
+					// role's identifier; for example, identifier "R7" becomes "#R7". Every href
+					// built in this class uses the same form.
+					idRef = Character.valueOf((char) 35) + role.getIdentificatore();
+					ref = constrainingAttribute.addNewRoleTypeRef();
+					logger.debug("Esportato - RoleTypeRef - HREF : " + idRef);
+					ref.setHref(idRef);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Fills one constraining element with its geometric function, surface/boundary choice, target
+	 * feature type reference, a single constraint target and optional selection conditions.
+	 */
+	private void parsaPartWholeConstrainingAttribute(ConstrainingAttribute partWholeConstrainingAttributeInterno,
+			ConstrainingElementType partWholeConstrainingAttribute) {
+
+		// The stored string must match a GeometricFunctionsEnumType value exactly.
+		String geometricFunctions = partWholeConstrainingAttributeInterno.getGeometricFunctions();
+		if (geometricFunctions != null)
+			partWholeConstrainingAttribute.setGeometricFunctions(GeometricFunctionsEnumType.Enum.forString(geometricFunctions));
+
+		String surfaceOrBoundary = partWholeConstrainingAttributeInterno.getSurfaceOrBoundary();
+		if (surfaceOrBoundary != null)
+			partWholeConstrainingAttribute.setSurfaceOrBoundary(ConstrainedElementType.SurfaceOrBoundary.Enum.forString(surfaceOrBoundary));
+
+
+		// The target feature type reference is optional and is emitted only when a feature type is
+		// linked.
+		if (partWholeConstrainingAttributeInterno.getToTargetFeatureType() != null) {
+			idRef = Character.valueOf((char) 35) + partWholeConstrainingAttributeInterno.getToTargetFeatureType().getIdentificatore();
+			ref = partWholeConstrainingAttribute.addNewTargetFeatureTypeRef();
+			logger.debug("Esportato - TargetFeatureTypeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		Geoattribute geoAttribute = partWholeConstrainingAttributeInterno.getToGeoAttribute();
+		Event event = partWholeConstrainingAttributeInterno.getToEvent();
+		Segment segment = partWholeConstrainingAttributeInterno.getToSegment();
+		Subregion subregion = partWholeConstrainingAttributeInterno.getToSubregion();
+		TopologicalLayer topologicalLayer = partWholeConstrainingAttributeInterno.getToTopologicalLayer();
+
+		// The ConstraintTarget element is added before the null checks, so it appears in the
+		// output even when no target is set.
+		ConstrainedElementType.ConstraintTarget constraintTarget = partWholeConstrainingAttribute.addNewConstraintTarget();
+
+		// Only the first non-null target is exported, checked in this priority: geoattribute,
+		// event, segment, subregion, topological layer. Any later targets set on the same
+		// attribute are ignored.
+		if (geoAttribute != null) {
+			idRef = Character.valueOf((char) 35) + geoAttribute.getIdentificatore();
+			ref = constraintTarget.addNewGeoAttributeRef();
+			logger.debug("Esportato - GeoAttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		} else if (event != null) {
+			idRef = Character.valueOf((char) 35) + event.getIdentificatore();
+			ref = constraintTarget.addNewEventRef();
+			logger.debug("Esportato - EventRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		} else if (segment != null) {
+			idRef = Character.valueOf((char) 35) + segment.getIdentificatore();
+			ref = constraintTarget.addNewSegmentRef();
+			logger.debug("Esportato - SegmentRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		} else if (subregion != null) {
+			idRef = Character.valueOf((char) 35) + subregion.getIdentificatore();
+			ref = constraintTarget.addNewSubregionRef();
+			logger.debug("Esportato - SubregionRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		} else if (topologicalLayer != null) {
+			idRef = Character.valueOf((char) 35) + topologicalLayer.getIdentificatore();
+			ref = constraintTarget.addNewTopologicalLayerRef();
+			logger.debug("Esportato - TopologicalLayerRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		// === Selection Condition
+		SelectionCondition selectionConditionInterno = partWholeConstrainingAttributeInterno.getToSelectionCondition();
+		if (selectionConditionInterno != null) {
+			ConstrainedElementType.SelectionCondition selectionCondition = partWholeConstrainingAttribute.addNewSelectionCondition();
+			parsaSelectionCondition(selectionConditionInterno, selectionCondition);
+			logger.debug("Esportato - SelectionCondition : " + selectionCondition.toString());
+		}
+		// === InnerSelection Condition
+		SelectionCondition innerSelectionConditionInterno = partWholeConstrainingAttributeInterno.getToInnerSelectionCondition();
+		if (innerSelectionConditionInterno != null) {
+			ConstrainedElementType.InnerSelectionCondition innerSelectionCondition = partWholeConstrainingAttribute.addNewInnerSelectionCondition();
+			parsaInnerSelectionCondition(innerSelectionConditionInterno, innerSelectionCondition);
+			logger.debug("Esportato - InnerSelectionCondition : " + innerSelectionCondition.toString());
+		}
+	}
+
+	/**
+	 * Mirrors the constraining-attribute export for the single constrained element, using the same
+	 * field order and target rules.
+	 */
+	private void parsaPartWholeConstrainedAttribute(ConstrainedAttribute partWholeConstrainedAttributeInterno,
+			ConstrainedElementType partWholeConstrainedAttribute) {
+
+		String geometricFunctions = partWholeConstrainedAttributeInterno.getGeometricFunctions();
+		if (geometricFunctions != null)
+			partWholeConstrainedAttribute.setGeometricFunctions(GeometricFunctionsEnumType.Enum.forString(geometricFunctions));
+
+		String surfaceOrBoundary = partWholeConstrainedAttributeInterno.getSurfaceOrBoundary();
+		if (surfaceOrBoundary != null)
+			partWholeConstrainedAttribute.setSurfaceOrBoundary(ConstrainedElementType.SurfaceOrBoundary.Enum.forString(surfaceOrBoundary));
+
+		if (partWholeConstrainedAttributeInterno.getToTargetFeatureType() != null) {
+			idRef = Character.valueOf((char) 35) + partWholeConstrainedAttributeInterno.getToTargetFeatureType().getIdentificatore();
+			ref = partWholeConstrainedAttribute.addNewTargetFeatureTypeRef();
+			logger.debug("Esportato - TargetFeatureTypeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		Geoattribute geoAttribute = partWholeConstrainedAttributeInterno.getToGeoattribute();
+		Event event = partWholeConstrainedAttributeInterno.getToEvent();
+		Segment segment = partWholeConstrainedAttributeInterno.getToSegment();
+		Subregion subregion = partWholeConstrainedAttributeInterno.getToSubregion();
+		TopologicalLayer topologicalLayer = partWholeConstrainedAttributeInterno.getToTopologicalLayer();
+
+		// Added unconditionally, so an empty ConstraintTarget is written when every target is
+		// null.
+		ConstrainedElementType.ConstraintTarget constraintTarget = partWholeConstrainedAttribute.addNewConstraintTarget();
+
+		// Same priority as the constraining side: geoattribute, event, segment, subregion,
+		// topological layer. Only the first non-null one becomes a reference.
+		if (geoAttribute != null) {
+			idRef = Character.valueOf((char) 35) + geoAttribute.getIdentificatore();
+			ref = constraintTarget.addNewGeoAttributeRef();
+			logger.debug("Esportato - GeoAttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		} else if (event != null) {
+			idRef = Character.valueOf((char) 35) + event.getIdentificatore();
+			ref = constraintTarget.addNewEventRef();
+			logger.debug("Esportato - EventRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		} else if (segment != null) {
+			idRef = Character.valueOf((char) 35) + segment.getIdentificatore();
+			ref = constraintTarget.addNewSegmentRef();
+			logger.debug("Esportato - SegmentRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		} else if (subregion != null) {
+			idRef = Character.valueOf((char) 35) + subregion.getIdentificatore();
+			ref = constraintTarget.addNewSubregionRef();
+			logger.debug("Esportato - SubregionRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		} else if (topologicalLayer != null) {
+			idRef = Character.valueOf((char) 35) + topologicalLayer.getIdentificatore();
+			ref = constraintTarget.addNewTopologicalLayerRef();
+			logger.debug("Esportato - TopologicalLayerRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		// === Selection Condition
+		SelectionCondition selectionConditionInterno = partWholeConstrainedAttributeInterno.getToSelectionCondition();
+		if (selectionConditionInterno != null) {
+			ConstrainedElementType.SelectionCondition selectionCondition = partWholeConstrainedAttribute.addNewSelectionCondition();
+			parsaSelectionCondition(selectionConditionInterno, selectionCondition);
+			logger.debug("Esportato - SelectionCondition : " + selectionCondition.toString());
+		}
+		// === InnerSelection Condition
+		SelectionCondition innerSelectionConditionInterno = partWholeConstrainedAttributeInterno.getToInnerSelectionCondition();
+		if (innerSelectionConditionInterno != null) {
+			ConstrainedElementType.InnerSelectionCondition innerSelectionCondition = partWholeConstrainedAttribute.addNewInnerSelectionCondition();
+			parsaInnerSelectionCondition(innerSelectionConditionInterno, innerSelectionCondition);
+			logger.debug("Esportato - InnerSelectionCondition : " + innerSelectionCondition.toString());
+		}
+	}
+
+	// ////////////PRIVATI////////////////
+	private void parsaInnerSelectionCondition(
+			SelectionCondition innerSelectionConditionInterno,
+			ConstrainedElementType.InnerSelectionCondition innerSelectionCondition) {
+
+		// ///INNER selection condition
+		// ottengo ogg attribute
+		// *********************************************************************
+		Attribute attr = innerSelectionConditionInterno.getToAttribute();
+
+		if (attr != null) {
+			// The href is a fragment pointing at an element id in the same document, e.g.
+			// identifier "A12" gives "#A12". The char '#' joins as text because the other operand
+			// is a String.
+			idRef = '#' + attr.getIdentificatore();
+			ref = innerSelectionCondition.addNewAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		Attribute dataAttr = innerSelectionConditionInterno.getToDataTypeAttibute();
+
+		if (dataAttr != null) {
+			idRef = '#' + dataAttr.getIdentificatore();
+			ref = innerSelectionCondition.addNewDataTypeAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		// The target feature type of the attribute is exported independently of whether an
+		// attribute reference was written.
+		if ((innerSelectionConditionInterno.getToAttributeTargetFeatureType() != null)) {
+			idRef = '#' + innerSelectionConditionInterno.getToAttributeTargetFeatureType().getIdentificatore();
+			ref = innerSelectionCondition.addNewAttributeTargetFeatureTypeRef();
+			logger.debug("Esportato - TargetFeatureTypeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		// ottengo ogg operator
+		// *********************************************************************
+		OperatorDomain operator = innerSelectionConditionInterno.getToOperator();
+		// The operator is required: a condition without one throws a NullPointerException here,
+		// before any value is written.
+		innerSelectionCondition.setOperator(OperatorDomainType.Enum.forString(operator.getCode()));
+
+		// ottengo value - value se passato value/attribute/hval/sval..
+		// *********************************************************************
+		Attribute valueAttribute = innerSelectionConditionInterno.getToValueAttribute();
+
+		HierarchicalValue valueHierarchicalValue = innerSelectionConditionInterno.getToValueHierarchicalValue();
+
+		SpecialValueDomain valueSpecialValue = innerSelectionConditionInterno.getToValueSpecialValue();
+
+		String valueStringValue = innerSelectionConditionInterno.getToValueStringValue();
+
+		Value valueValue = innerSelectionConditionInterno.getToValueValue();
+
+		// value classe
+		SelectionConditionType.Value selectionConditionValue = innerSelectionCondition.addNewValue();
+
+		// IMPOSTO Scopro cosa setto..
+		if (valueAttribute != null) {
+			// The value element has already been added, so it exists even when every value source
+			// is null. The branches are exclusive and checked in order: attribute, hierarchical,
+			// special, string, plain value.
+			idRef = '#' + valueAttribute.getIdentificatore();
+			ref = selectionConditionValue.addNewAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+
+			// In the inner condition the value's data type attribute and target feature type are
+			// exported only when a value attribute is present.
+			Attribute valueDataTypeAttribute = innerSelectionConditionInterno.getToDataTypeAttibuteValue();
+			if (valueDataTypeAttribute != null) {
+				idRef = '#' + valueDataTypeAttribute.getIdentificatore();
+				ref = selectionConditionValue.addNewDataTypeAttributeRef();
+				logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+				ref.setHref(idRef);
+			}
+
+			if ((innerSelectionConditionInterno.getToValueTargetFeatureType() != null)) {
+				idRef = '#' + innerSelectionConditionInterno.getToValueTargetFeatureType().getIdentificatore();
+				ref = selectionConditionValue.addNewAttributeValueTargetFeatureTypeRef();
+				logger.debug("Esportato - TargetFeatureTypeRef - HREF : " + idRef);
+				ref.setHref(idRef);
+			}
+
+			// fromConstrained is always set when an attribute value is written, so the element
+			// never lacks it; a null flag becomes false.
+			if (innerSelectionConditionInterno.getIsValueAttributeConstrained() != null) {
+				selectionConditionValue
+						.setFromConstrained(innerSelectionConditionInterno.getIsValueAttributeConstrained());
+			} else {
+				// Forzo obbligatorio
+				selectionConditionValue.setFromConstrained(false);
+			}
+
+		} else if (valueHierarchicalValue != null) {
+			idRef = '#' + valueHierarchicalValue.getIdentificatore();
+			ref = selectionConditionValue.addNewHierarchicalValueRef();
+			logger.debug("Esportato - HierarchicalValueRef - HREF : " + idRef);
+			ref.setHref(idRef);
+
+		} else if (valueSpecialValue != null) {
+			selectionConditionValue.setSpecialValue(SpecialValueDomainType.Enum.forString(valueSpecialValue.getCode()));
+
+		} else if (valueStringValue != null) {
+			selectionConditionValue.setStringValue1(valueStringValue);
+
+		} else if (valueValue != null) {
+			idRef = '#' + valueValue.getIdentificatore();
+			ref = selectionConditionValue.addNewValueRef();
+			logger.debug("Esportato - ValueRef - HREF : " + idRef);
+			ref.setHref(idRef);
+
+		}
+
+		// ottengo not operator
+		// *********************************************************************
+		Boolean notOperator = innerSelectionConditionInterno.getNotOperator();
+
+		// The not flag is written only when set, so a null leaves the attribute out of the
+		// element.
+		if (notOperator != null) {
+			innerSelectionCondition.setNot(notOperator);
+		}
+
+		// ottengo more conditionTypeSelection
+		// *********************************************************************
+		SelectionCondition moreConditionInterno = innerSelectionConditionInterno.getToNextSelectionCondition();
+
+		SelectionConditionType.MoreCondition more = null;
+
+		// The chain is followed by recursion, one nested moreCondition per link; it must end in
+		// null, as a chain looping back on itself would recurse without end.
+		if (moreConditionInterno != null) {
+			more = innerSelectionCondition.addNewMoreCondition();
+			logger.debug("Esportato - Condition - ");
+			parsaMoreCondition(moreConditionInterno, more);
+			logger.debug("Esportato - SelectionCondition : " + more.toString());
+		}
+
+	}
+
+	/**
+	 * Exports a top-level selection condition. Its value section differs from the inner version:
+	 * the attribute reference and the other value kinds are not mutually exclusive.
+	 */
+	private void parsaSelectionCondition(SelectionCondition selectionConditionInterno,
+			ConstrainedElementType.SelectionCondition selectionCondition) {
+
+		// ottengo ogg attribute
+		// *********************************************************************
+		Attribute attribute = selectionConditionInterno.getToAttribute();
+
+		if (attribute != null) {
+			idRef = '#' + attribute.getIdentificatore();
+			ref = selectionCondition.addNewAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		Attribute dataTypeAttribute = selectionConditionInterno.getToDataTypeAttibute();
+
+		if (dataTypeAttribute != null) {
+			idRef = '#' + dataTypeAttribute.getIdentificatore();
+			ref = selectionCondition.addNewDataTypeAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		if ((selectionConditionInterno.getToAttributeTargetFeatureType() != null)) {
+			idRef = '#' + selectionConditionInterno.getToAttributeTargetFeatureType().getIdentificatore();
+			ref = selectionCondition.addNewAttributeTargetFeatureTypeRef();
+			logger.debug("Esportato - TargetFeatureTypeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		// ottengo ogg operator
+		// *********************************************************************
+		OperatorDomain operator = selectionConditionInterno.getToOperator();
+		selectionCondition.setOperator(OperatorDomainType.Enum.forString(operator.getCode()));
+
+		// ottengo value - value se passato value/attribute/hval/sval..
+		// *********************************************************************
+		Attribute valueAttribute = selectionConditionInterno.getToValueAttribute();
+		Attribute valueDataTypeAttribute = selectionConditionInterno.getToDataTypeAttibuteValue();
+
+		HierarchicalValue valueHierarchicalValue = selectionConditionInterno.getToValueHierarchicalValue();
+
+		SpecialValueDomain valueSpecialValue = selectionConditionInterno.getToValueSpecialValue();
+
+		String valueStringValue = selectionConditionInterno.getToValueStringValue();
+
+		Value valueValue = selectionConditionInterno.getToValueValue();
+
+		// value classe
+		SelectionConditionType.Value selectionConditionValue = selectionCondition.addNewValue();
+
+		// IMPOSTO Scopro cosa setto..
+		if (valueAttribute != null) {
+			idRef = '#' + valueAttribute.getIdentificatore();
+			ref = selectionConditionValue.addNewAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+
+			// Only reached with valueAttribute non-null; fromConstrained is always written here,
+			// with a null flag exported as false.
+			if (selectionConditionInterno.getIsValueAttributeConstrained() != null && valueAttribute != null) {
+				selectionConditionValue
+						.setFromConstrained(selectionConditionInterno.getIsValueAttributeConstrained());
+
+			} else {
+				// Forzo obbligatorio
+				selectionConditionValue.setFromConstrained(false);
+
+			}
+		}
+
+		// Unlike the inner-condition export, the data type attribute and the target feature type
+		// of the value are written whether or not a value attribute exists.
+		if (valueDataTypeAttribute != null) {
+			idRef = '#' + valueDataTypeAttribute.getIdentificatore();
+			ref = selectionConditionValue.addNewDataTypeAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+		
+
+		if ((selectionConditionInterno.getToValueTargetFeatureType() != null)) {
+			idRef = '#' + selectionConditionInterno.getToValueTargetFeatureType().getIdentificatore();
+			ref = selectionConditionValue.addNewAttributeValueTargetFeatureTypeRef();
+			logger.debug("Esportato - TargetFeatureTypeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		// This chain is separate from the value attribute above, so an attribute reference can sit
+		// in the same value next to a hierarchical, special, string or plain value.
+		if (valueHierarchicalValue != null) {
+			idRef = '#' + valueHierarchicalValue.getIdentificatore();
+			ref = selectionConditionValue.addNewHierarchicalValueRef();
+			logger.debug("Esportato - HierarchicalValueRef - HREF : " + idRef);
+			ref.setHref(idRef);
+
+		} else if (valueSpecialValue != null) {
+			selectionConditionValue.setSpecialValue(SpecialValueDomainType.Enum.forString(valueSpecialValue.getCode()));
+
+		} else if (valueStringValue != null) {
+			selectionConditionValue.setStringValue1(valueStringValue);
+
+		} else if (valueValue != null) {
+			idRef = '#' + valueValue.getIdentificatore();
+			ref = selectionConditionValue.addNewValueRef();
+			logger.debug("Esportato - ValueRef - HREF : " + idRef);
+			ref.setHref(idRef);
+
+		}
+
+		// ottengo not operator
+		// *********************************************************************
+		Boolean notOperator = selectionConditionInterno.getNotOperator();
+
+		if (notOperator != null) {
+			selectionCondition.setNot(notOperator);
+		}
+
+		// ottengo more conditionTypeSelection
+		// *********************************************************************
+		SelectionCondition moreConditionInterno = selectionConditionInterno.getToNextSelectionCondition();
+
+		SelectionConditionType.MoreCondition moreCondition = null;
+
+		if (moreConditionInterno != null) {
+			moreCondition = selectionCondition.addNewMoreCondition();
+			logger.debug("Esportato - Condition - ");
+			parsaMoreCondition(moreConditionInterno, moreCondition);
+			logger.debug("Esportato - SelectionCondition : " + moreCondition.toString());
+		}
+
+	}
+
+	/**
+	 * Exports one link of a condition chain and then recurses into the next link, nesting each one
+	 * inside the previous element.
+	 */
+	private void parsaMoreCondition(SelectionCondition moreConditionInterno,
+			SelectionConditionType.MoreCondition moreCondition) {
+
+		// ottengo ogg attribute
+		// *********************************************************************
+		Attribute attribute = moreConditionInterno.getToAttribute();
+
+		if (attribute != null) {
+			idRef = '#' + attribute.getIdentificatore();
+			ref = moreCondition.addNewAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		Attribute dataTypeAttribute = moreConditionInterno.getToDataTypeAttibute();
+
+		if (dataTypeAttribute != null) {
+			idRef = '#' + dataTypeAttribute.getIdentificatore();
+			ref = moreCondition.addNewDataTypeAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		// ottengo ogg operator
+		// *********************************************************************
+		OperatorDomain operator = moreConditionInterno.getToOperator();
+		// As in the other exporters, a null operator fails here; a chained condition cannot omit
+		// it.
+		moreCondition.setOperator(OperatorDomainType.Enum.forString(operator.getCode()));
+
+		// ottengo value - value se passato value/attribute/hval/sval..
+		// *********************************************************************
+		Attribute valueAttribute = moreConditionInterno.getToValueAttribute();
+		Attribute valueDataTypeAttribute = moreConditionInterno.getToDataTypeAttibuteValue();
+
+		HierarchicalValue valueHierarchicalValue = moreConditionInterno.getToValueHierarchicalValue();
+
+		SpecialValueDomain valueSpecialValue = moreConditionInterno.getToValueSpecialValue();
+
+		String valueStringValue = moreConditionInterno.getToValueStringValue();
+
+		Value valueValue = moreConditionInterno.getToValueValue();
+
+		// value classe
+		SelectionConditionType.Value selectionConditionValue = moreCondition.addNewValue();
+
+		// IMPOSTO Scopro cosa setto..
+		if (valueAttribute != null) {
+			idRef = '#' + valueAttribute.getIdentificatore();
+			ref = selectionConditionValue.addNewAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+
+		}
+
+		// Unlike the other two exporters, a chained condition writes neither fromConstrained nor a
+		// value target feature type.
+		if (valueDataTypeAttribute != null) {
+			idRef = '#' + valueDataTypeAttribute.getIdentificatore();
+			ref = selectionConditionValue.addNewDataTypeAttributeRef();
+			logger.debug("Esportato - AttributeRef - HREF : " + idRef);
+			ref.setHref(idRef);
+		}
+
+		if (valueHierarchicalValue != null) {
+			idRef = '#' + valueHierarchicalValue.getIdentificatore();
+			ref = selectionConditionValue.addNewHierarchicalValueRef();
+			logger.debug("Esportato - HierarchicalValueRef - HREF : " + idRef);
+			ref.setHref(idRef);
+
+		} else if (valueSpecialValue != null) {
+			selectionConditionValue.setSpecialValue(SpecialValueDomainType.Enum.forString(valueSpecialValue.getCode()));
+
+		} else if (valueStringValue != null) {
+			selectionConditionValue.setStringValue1(valueStringValue);
+
+		} else if (valueValue != null) {
+			idRef = '#' + valueValue.getIdentificatore();
+			ref = selectionConditionValue.addNewValueRef();
+			logger.debug("Esportato - ValueRef - HREF : " + idRef);
+			ref.setHref(idRef);
+
+		}
+
+		// ottengo logic operator
+		// *********************************************************************
+		LogicOperatorDomain logicOperator = moreConditionInterno.getToNextLogicalOperator();
+
+		// The logic operator joins this link to the next one and is omitted when null.
+		if (logicOperator != null) {
+			moreCondition.setLogicOperator(LogicOperatorDomainType.Enum.forString(logicOperator.getCode()));
+		}
+
+		// ottengo more conditionTypeSelection
+		// *********************************************************************
+		SelectionCondition moreInterno = moreConditionInterno.getToNextSelectionCondition();
+
+		SelectionConditionType.MoreCondition more = null;
+
+		// Recursion depth equals the remaining chain length.
+		if (moreInterno != null) {
+			more = moreCondition.addNewMoreCondition();
+			logger.debug("Esportato - Condition - ");
+			parsaMoreCondition(moreInterno, more);
+			logger.debug("Esportato - SelectionCondition : " + more.toString());
+		}
+
+	}
+
+	/**
+	 * Copies a part-whole constraint. Only the type is mandatory; id, name, code and description
+	 * are omitted when null.
+	 */
+	private void parsaPartWholeConstraint(Constraint partWholeConstraintInterno,
+			PartWholeConstraintType partWholeConstraint) {
+
+		// prendo identificatore
+		// *********************************************************************
+		String id = partWholeConstraintInterno.getIdentificatore();
+
+		if (id != null) {
+			partWholeConstraint.setId(id);
+		}
+
+		// prendo nome
+		// *********************************************************************
+		String name = partWholeConstraintInterno.getName();
+
+		if (name != null) {
+			partWholeConstraint.setName(name);
+		}
+
+		// prendo alphanumericcode
+		// *********************************************************************
+		String alphaCode = partWholeConstraintInterno.getAlphaNumericCode();
+
+		if (alphaCode != null) {
+			partWholeConstraint.setAlphanumericCode(alphaCode);
+		}
+
+		// prendo definition
+		// *********************************************************************
+		String definition = partWholeConstraintInterno.getDefinition();
+
+		if (definition != null) {
+			// The catalogue definition is exported as the XML description.
+			partWholeConstraint.setDescription(definition);
+		}
+
+		// PRENDO TIPO OBBLIGATORIO
+		// prendo partwholeconstraintdomain
+		// *********************************************************************
+		String type = partWholeConstraintInterno.getToPartWholeConstraintDomain().getCode();
+
+		// The domain object itself must be non-null: only a null code reaches the COMPOSED_OF
+		// fallback, and a missing domain throws a NullPointerException first.
+		if (type != null) {
+			partWholeConstraint.setType(PartWholeConstraintDomainType.Enum.forString(type));
+		} else {
+			// Each message ends with a newline, so the collected text holds one problem per line.
+			errori += "Part whole constraint - manca il tipo - impostato automaticamente a COMPOSED_OF" + "\n";
+			logger.error("Part whole constraint - manca il tipo - impostato automaticamente a COMPOSED_OF");
+			// The type is mandatory in the output, so a missing code is replaced rather than left
+			// empty.
+			partWholeConstraint.setType(PartWholeConstraintDomainType.COMPOSED_OF);
+		}
+
+	}
+
+  /**
+   * Exports one topological constraint in this order: header fields, the optional constrained
+   * element, the constraining elements sorted by order, then the relations.
+   */
+  private void analizzaStrutturaTopologicalConstraint(Constraint topologicalConstraintInterno, 
+		                TopologicalConstraintType topologicalConstraint) {
+
+	  //lettura Constraint
+	  parsaTopologicalConstraint(topologicalConstraintInterno, topologicalConstraint);
+	  logger.debug("Esportato - TopologicalConstraint : " + topologicalConstraint.toString());
+
+	  //lettura ConstrainedElement
+	  // i constraining attribute vengono raccolti per order ed esportati in ordine crescente
+	  Hashtable<Integer, ConstrainingAttribute> hTopologicalConstrainingAttributeOrder = new Hashtable<Integer, ConstrainingAttribute>();
+	  constrainedAttributeInterno = topologicalConstraintInterno.getToConstrainedAttribute();
+	  if (constrainedAttributeInterno != null) {
+		  constrainedAttribute = topologicalConstraint.addNewConstrainedElement();
+		  parsaTopologicalConstrainedAttribute(constrainedAttributeInterno, constrainedAttribute);
+		  logger.debug("Esportato - TopologicalConstrainedAttribute : " + constrainedAttribute.toString());
+	  }
+
+	  //lettura ConstrainingElements
+	  constrainingAttributesInterno = topologicalConstraintInterno.getConstrainingAttributeArray();
+	  // The ConstrainingElements container is always added, even when the list is empty; it then
+	  // has no children.
+	  constrainingElements = topologicalConstraint.addNewConstrainingElements();
+	  Integer displayOrder = null;
+	  Set<Integer> constrAttributes = null;
+	  Iterator<Integer> iterator = null;
+	  ArrayList<Integer> ordine = null;
+	  Integer order = null;
+	  if (constrainingAttributesInterno.size() > 0) {
+		  for (int i = 0; i < constrainingAttributesInterno.size(); i++) {
+			  constrainingAttributeInterno = constrainingAttributesInterno.get(i);
+			  displayOrder = constrainingAttributeInterno.getOrder();
+			  hTopologicalConstrainingAttributeOrder.put(displayOrder, constrainingAttributeInterno);
+		  }
+		  constrAttributes = hTopologicalConstrainingAttributeOrder.keySet();
+		  // Hashtable keys come back in no defined order, so they are copied and sorted. For
+		  // example, orders 3, 1, 2 are exported as 1, 2, 3.
+		  ordine = new ArrayList<Integer>(constrAttributes);
+		  Collections.sort(ordine);
+		  iterator = ordine.iterator();
+		  while (iterator.hasNext()){
+			  order = iterator.next();
+			  constrainingAttributeInterno = hTopologicalConstrainingAttributeOrder.get(order);
+			  //loop constraining attributes
+			  constrainingAttribute = constrainingElements.addNewConstrainingElement();
+			  parsaTopologicalConstrainingAttribute(constrainingAttributeInterno, constrainingAttribute);
+			  logger.debug("Esportato - TopologicalConstrainingAttribute : " + constrainingAttribute.toString());
+			  role = constrainingAttributeInterno.getToRole();
+			  if (role != null) {
+				  // Role references are local fragment links: identificatore "R1" gives href
+				  // "#R1".
+				  idRef = (new StringBuilder()).append('#').append(role.getIdentificatore()).toString();
+				  ref = constrainingAttribute.addNewRoleTypeRef();
+				  logger.debug("Esportato - RoleTypeRef - HREF : " + idRef);
+				  ref.setHref(idRef);
+			  }
+		  }
+	  }
+
+	  //lettura TopologicalRelation
+	  relationsInterno = topologicalConstraintInterno.getTopologicalRelationArray();
+	  // The Relations container is always added, even when the constraint has no relations.
+	  relations = topologicalConstraint.addNewRelations();
+	  relationInterno = null;
+	  for (int i = 0; i < relationsInterno.size(); i++) {
+		  relationInterno = relationsInterno.get(i);
+		  relation = relations.addNewRelation();
+		  logger.debug("Esportato - RelationRef - HREF : " + idRef);
+		  // A null entry still adds an empty Relation element, so the number of Relation elements
+		  // always matches the list size.
+		  if (relationInterno != null)
+			  relation.setStringValue(relationInterno.getName());
+	  }
+  }
+  
+  /**
+   * Copies one constraining attribute. Optional fields that are null are left out of the XML, so
+   * no empty attributes are written.
+   */
+  private void parsaTopologicalConstrainingAttribute(ConstrainingAttribute topologicalConstrainingAttributeInterno, 
+                  ConstrainingElementType topologicalConstrainingAttribute) {
+  
+	  //ConstrainingElement Attributes
+	  String geometricFunctions = topologicalConstrainingAttributeInterno.getGeometricFunctions();
+	  if (geometricFunctions != null)
+		  topologicalConstrainingAttribute.setGeometricFunctions(GeometricFunctionsEnumType.Enum.forString(geometricFunctions));
+	  String surfaceOrBoundary = topologicalConstrainingAttributeInterno.getSurfaceOrBoundary();
+	  if (surfaceOrBoundary != null)
+		  topologicalConstrainingAttribute.setSurfaceOrBoundary(ConstrainedElementType.SurfaceOrBoundary.Enum.forString(surfaceOrBoundary));
+	  if (topologicalConstrainingAttributeInterno.getToTargetFeatureType() != null) {
+		  idRef = (new StringBuilder()).append('#').append(topologicalConstrainingAttributeInterno.getToTargetFeatureType().getIdentificatore()).toString();
+		  ref = topologicalConstrainingAttribute.addNewTargetFeatureTypeRef();
+		  logger.debug("Esportato - TargetFeatureTypeRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	
+	  //ConstraintTarget
+	  Geoattribute geoAttribute = topologicalConstrainingAttributeInterno.getToGeoAttribute();
+	  Event event = topologicalConstrainingAttributeInterno.getToEvent();
+	  Segment segment = topologicalConstrainingAttributeInterno.getToSegment();
+	  Subregion subregion = topologicalConstrainingAttributeInterno.getToSubregion();
+	  TopologicalLayer topologicalLayer = topologicalConstrainingAttributeInterno.getToTopologicalLayer();
+	  // ConstraintTarget is always added, even if every target is null. Only the first non-null
+	  // target is exported, checked in this order: geo-attribute, event, segment, subregion,
+	  // topological layer. Any later ones are ignored.
+	  ConstrainedElementType.ConstraintTarget constraintTarget = topologicalConstrainingAttribute.addNewConstraintTarget();
+	  if (geoAttribute != null) {
+		  idRef = (new StringBuilder()).append('#').append(geoAttribute.getIdentificatore()).toString();
+		  ref = constraintTarget.addNewGeoAttributeRef();
+		  logger.debug("Esportato - GeoAttributeRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	  else if (event != null) {
+		  idRef = (new StringBuilder()).append('#').append(event.getIdentificatore()).toString();
+		  ref = constraintTarget.addNewEventRef();
+		  logger.debug("Esportato - EventRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	  else if (segment != null) {
+		  idRef = (new StringBuilder()).append('#').append(segment.getIdentificatore()).toString();
+		  ref = constraintTarget.addNewSegmentRef();
+		  logger.debug("Esportato - SegmentRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	  else if (subregion != null) {
+		  idRef = (new StringBuilder()).append('#').append(subregion.getIdentificatore()).toString();
+		  ref = constraintTarget.addNewSubregionRef();
+		  logger.debug("Esportato - SubregionRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	  else if (topologicalLayer != null) {
+		  idRef = (new StringBuilder()).append('#').append(topologicalLayer.getIdentificatore()).toString();
+		  ref = constraintTarget.addNewTopologicalLayerRef();
+		  logger.debug("Esportato - TopologicalLayerRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	
+	  //ConstrainingElement Elements
+	
+	  SelectionCondition selectionConditionInterno = topologicalConstrainingAttributeInterno.getToSelectionCondition();
+	  if (selectionConditionInterno != null) {
+		  ConstrainedElementType.SelectionCondition selectionCondition = topologicalConstrainingAttribute.addNewSelectionCondition();
+		  parsaSelectionCondition(selectionConditionInterno, selectionCondition);
+		  logger.debug("Esportato - SelectionCondition : " + selectionCondition.toString());
+	  }
+	
+	  SelectionCondition innerSelectionConditionInterno = topologicalConstrainingAttributeInterno.getToInnerSelectionCondition();
+	  if (innerSelectionConditionInterno != null) {
+		  ConstrainedElementType.InnerSelectionCondition innerSelectionCondition = topologicalConstrainingAttribute.addNewInnerSelectionCondition();
+		  parsaInnerSelectionCondition(innerSelectionConditionInterno, innerSelectionCondition);
+		  logger.debug("Esportato - SelectionCondition : " + innerSelectionCondition.toString());
+	  }
+  }
+
+  /**
+   * Mirrors the constraining-attribute export for the single constrained attribute, with the same
+   * null skipping and the same target precedence.
+   */
+  private void parsaTopologicalConstrainedAttribute(ConstrainedAttribute topologicalConstrainedAttributeInterno, 
+                  ConstrainedElementType topologicalConstrainedAttribute) {
+
+	  //ConstrainedElement Attributes
+	  String geometricFunctions = topologicalConstrainedAttributeInterno.getGeometricFunctions();
+	  if (geometricFunctions != null)
+		  topologicalConstrainedAttribute.setGeometricFunctions(GeometricFunctionsEnumType.Enum.forString(geometricFunctions));
+	  String surfaceOrBoundary = topologicalConstrainedAttributeInterno.getSurfaceOrBoundary();
+	  if (surfaceOrBoundary != null)
+		  topologicalConstrainedAttribute.setSurfaceOrBoundary(ConstrainedElementType.SurfaceOrBoundary.Enum.forString(surfaceOrBoundary));
+	  if (topologicalConstrainedAttributeInterno.getToTargetFeatureType() != null) {
+		  idRef = new StringBuilder().append('#').append(topologicalConstrainedAttributeInterno.getToTargetFeatureType().getIdentificatore()).toString();
+		  ref = topologicalConstrainedAttribute.addNewTargetFeatureTypeRef();
+		  logger.debug("Esportato - TargetFeatureTypeRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	  
+	  //ConstraintTarget
+	  Geoattribute geoAttribute = topologicalConstrainedAttributeInterno.getToGeoattribute();
+	  Event event = topologicalConstrainedAttributeInterno.getToEvent();
+	  Segment segment = topologicalConstrainedAttributeInterno.getToSegment();
+	  Subregion subregion = topologicalConstrainedAttributeInterno.getToSubregion();
+	  TopologicalLayer topologicalLayer = topologicalConstrainedAttributeInterno.getToTopologicalLayer();
+	  // As for constraining elements, only the first non-null target among geo-attribute, event,
+	  // segment, subregion and layer is written.
+	  ConstrainedElementType.ConstraintTarget constraintTarget = topologicalConstrainedAttribute.addNewConstraintTarget();
+	  if (geoAttribute != null) {
+		  idRef = new StringBuilder().append('#').append(geoAttribute.getIdentificatore()).toString();
+		  ref = constraintTarget.addNewGeoAttributeRef();
+		  logger.debug("Esportato - GeoAttributeRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	  else if (event != null) {
+		  idRef = new StringBuilder().append('#').append(event.getIdentificatore()).toString();
+		  ref = constraintTarget.addNewEventRef();
+		  logger.debug("Esportato - EventRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	  else if (segment != null) {
+		  idRef = new StringBuilder().append('#').append(segment.getIdentificatore()).toString();
+		  ref = constraintTarget.addNewSegmentRef();
+		  logger.debug("Esportato - SegmentRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	  else if (subregion != null) {
+		  idRef = new StringBuilder().append('#').append(subregion.getIdentificatore()).toString();
+		  ref = constraintTarget.addNewSubregionRef();
+		  logger.debug("Esportato - SubregionRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	  else if (topologicalLayer != null) {
+		  idRef = new StringBuilder().append('#').append(topologicalLayer.getIdentificatore()).toString();
+		  ref = constraintTarget.addNewTopologicalLayerRef();
+		  logger.debug("Esportato - TopologicalLayerRef - HREF : " + idRef);
+		  ref.setHref(idRef);
+	  }
+	
+	  //ConstrainedElement Elements
+	  SelectionCondition selectionConditionInterno = topologicalConstrainedAttributeInterno.getToSelectionCondition();
+	  if (selectionConditionInterno != null) {
+		  ConstrainedElementType.SelectionCondition selectionCondition = topologicalConstrainedAttribute.addNewSelectionCondition();
+		  parsaSelectionCondition(selectionConditionInterno, selectionCondition);
+		  logger.debug("Esportato - SelectionCondition : " + selectionCondition.toString());
+	  }
+	
+	  SelectionCondition innerSelectionConditionInterno = topologicalConstrainedAttributeInterno.getToInnerSelectionCondition();
+	  if (innerSelectionConditionInterno != null) {
+		  ConstrainedElementType.InnerSelectionCondition innerSelectionCondition = topologicalConstrainedAttribute.addNewInnerSelectionCondition();
+		  parsaInnerSelectionCondition(innerSelectionConditionInterno, innerSelectionCondition);
+		  logger.debug("Esportato - InnerSelectionCondition : " + innerSelectionCondition.toString());
+	  }
+  }
+
+  /**
+   * Copies the constraint header. Null fields are skipped so that optional XML attributes stay
+   * absent. The catalogue definition is written as the XML description.
+   */
+  private void parsaTopologicalConstraint(Constraint topologicalConstraintInterno,
+		  TopologicalConstraintType topologicalConstraint) {
+
+	  String id = topologicalConstraintInterno.getIdentificatore();
+	  if (id != null)
+		  topologicalConstraint.setId(id);
+	  String name = topologicalConstraintInterno.getName();
+	  if (name != null)
+		  topologicalConstraint.setName(name);
+	  String alphaCode = topologicalConstraintInterno.getAlphaNumericCode();
+	  if (alphaCode != null)
+		  topologicalConstraint.setAlphanumericCode(alphaCode);
+	  String definition = topologicalConstraintInterno.getDefinition();
+	  if (definition != null)
+		  topologicalConstraint.setDescription(definition);
+	  TopologicalConstraintDomain type = topologicalConstraintInterno.getToTopoConstrainDomain();
+	  if (type != null) {
+		  // An unknown domain code makes forString return null, so the type reads back as null.
+		  // The error is recorded, but the export goes on.
+		  topologicalConstraint.setType(TopologicalConstraintDomainType.Enum.forString(type.getCode()));
+		  if (topologicalConstraint.getType() == null) {
+			  errori = errori + ("Topological constraint - non riconosciuto il TopologicalConstraintDomain ") + type+ "\n";
+			  logger.error("Topological constraint - non riconosciuto il TopologicalConstraintDomain " + type);
+		  }
+	  }
+	  else {
+		  // A missing domain is not fatal: it is recorded in errori and logged, and the type falls
+		  // back to EXISTS.
+		  errori = errori + 
+				  "Topological constraint - manca il TopologicalConstraintDomain - impostato automaticamente a EXISTS" + "\n";
+		  logger.error("Topological constraint - manca il TopologicalConstraintDomain" +
+                  " - impostato automaticamente a EXISTS");
+		  //valore di default
+		  topologicalConstraint.setType(TopologicalConstraintDomainType.EXISTS);
+	  }
+	}
+  
+  /**
+   * Copies the topological layer fields one to one. Each null field is left unset instead of being
+   * written as empty.
+   */
+  private void parsaTopologicalLayer(TopologicalLayer topologicalLayerInterno,
+                  TopologicalLayerType topologicalLayer) {
+	  String id = topologicalLayerInterno.getIdentificatore();
+	  if (id != null)
+		  topologicalLayer.setId(id);
+	  String definition = topologicalLayerInterno.getDefinition();
+	  if (definition != null)
+		  topologicalLayer.setDefinition(definition);
+	  String code = topologicalLayerInterno.getCode();
+	  if (code != null)
+		  topologicalLayer.setCode(code);
+	  String alphaCode = topologicalLayerInterno.getAlphaNumericCode();
+	  if (alphaCode != null)
+		  topologicalLayer.setAlphanumericCode(alphaCode);
+	  String name = topologicalLayerInterno.getName();
+	  if (name != null)
+		  topologicalLayer.setName(name);
+	  String extraProperty = topologicalLayerInterno.getExtraProperty();
+	  if (extraProperty != null)
+		  topologicalLayer.setExtraProperty(extraProperty);
+  }
+
+    /**
+     * Copies one attribute into its XML type. It always adds an AttributeDomain, so the output
+     * carries a domain even when the source has none.
+     */
+    private void parsaAttribute(Attribute attributeInterno, AttributeType attribute) {
+
+        //ID - opzionale
+        String id = attributeInterno.getIdentificatore();
+        if (id != null) {
+            attribute.setId(id);
+        }
+        //Definition - opzionale
+        String definition = attributeInterno.getDefinition();
+        if (definition != null) {
+            attribute.setDefinition(definition);
+        }
+        //Code - opzionale
+        String code = attributeInterno.getCode();
+        if (code != null) {
+            attribute.setCode(code);
+        }
+        //AlphaNumericCode - opzionale
+        String alphaCode = attributeInterno.getAlphaNumericCode();
+        if (alphaCode != null) {
+            attribute.setAlphanumericCode(alphaCode);
+        }
+
+        //Name - obbligatorio
+        String name = attributeInterno.getName();
+        if (name != null) {
+            attribute.setName(name);
+        }
+
+        //Cardinality - obbligatorio
+        CardinalityDomain cardinality = attributeInterno.getToCardinality();
+        if (cardinality != null) {
+            attribute.setCardinality(CardinalityDomainType.Enum.forString(cardinality.getCode()));
+        }
+
+
+        //CharacterLength - opzionale
+        if (attributeInterno.getCharachterLength() != null) {
+            BigInteger characterLength = BigInteger.valueOf(attributeInterno.getCharachterLength().intValue());
+            if (characterLength != null) {
+                attribute.setCharachterLength(characterLength);
+            } else {
+                attribute.setCharachterLength(BigInteger.valueOf(40));
+            }
+        } else {
+            // When no length is given, only STRING and NUMERIC_STRING simple domains get the
+            // default of 40. Other domains, and attributes without a simple domain, get no length.
+            if ((attributeInterno.getToSimpleDomain() != null) && ((SimpleDomainType.Enum.forString(attributeInterno.getToSimpleDomain().getCode()) == SimpleDomainType.STRING) || (SimpleDomainType.Enum.forString(attributeInterno.getToSimpleDomain().getCode()) == SimpleDomainType.NUMERIC_STRING))) {
+                attribute.setCharachterLength(BigInteger.valueOf(40));
+            }
+        }
+        //extraproperties- opzionale
+        String extraProperty = attributeInterno.getExtraProperty();
+        if (extraProperty != null) {
+            attribute.setExtraProperty(extraProperty);
+        }
+
+        //MeasureUnit - opzionale
+        MeasureUnitDomain measureUnit = attributeInterno.getToMeasureUnit();
+        if (measureUnit != null) {
+            attribute.setMeasureUnit(MeasureUnitDomainType.Enum.forString(measureUnit.getCode()));
+        }
+        //AttributeDomain
+        AttributeType.AttributeDomain attributeDomain = attribute.addNewAttributeDomain();
+        if (attributeInterno.getToSimpleDomain() != null) {
+            String simpleDom = attributeInterno.getToSimpleDomain().getCode();
+            attributeDomain.setSimpleDomain(SimpleDomainType.Enum.forString(simpleDom));
+        } else if (attributeInterno.getToDomain() != null) {
+
+            // Only the first non-null source becomes the domain, in this order: simple domain,
+            // domain, hierarchical domain, then data type child. The href is '#' followed by the
+            // target's identifier, so identifier "D12" gives "#D12".
+            idRef = '#' + attributeInterno.getToDomain().getIdentificatore();
+            ref = attributeDomain.addNewDomainRef();
+            logger.debug("Esportato - DomainRef - HREF : " + idRef);
+            ref.setHref(idRef);
+        } else if (attributeInterno.getToHierarchicalDomain() != null) {
+
+            idRef = '#' + attributeInterno.getToHierarchicalDomain().getIdentificatore();
+            ref = attributeDomain.addNewHierarchicalDomainRef();
+            logger.debug("Esportato - HierarchicalDomainRef - HREF : " + idRef);
+            ref.setHref(idRef);
+        } else if (attributeInterno.getToDataTypeChild() != null) {
+
+            idRef = '#' + attributeInterno.getToDataTypeChild().getIdentificatore();
+            ref = attributeDomain.addNewDataTypeRef();
+            logger.debug("Esportato - DataTypeRef - HREF : " + idRef);
+            ref.setHref(idRef);
+        } else {//Mancano i tipi - lo setto a STRING
+            errori += "Attribute - manca il tipo - impostato automaticamente a STRING\n";
+            logger.error("Attribute - manca il tipo - impostato automaticamente a STRING");
+            attributeDomain.setSimpleDomain(SimpleDomainType.STRING);
+        }
+
+
+    }
+
+    /**
+     * Copies an association's scalar fields only. Every field is optional here, so this method
+     * adds no defaults and no messages.
+     */
+    private void parsaAssociation(Association associationInterno, AssociationType association) {
+
+        //ID - opzionale
+        String id = associationInterno.getIdentificatore();
+        if (id != null) {
+            association.setId(id);
+        }
+        //Definition - opzionale
+        String definition = associationInterno.getDefinition();
+        if (definition != null) {
+            association.setDefinition(definition);
+        }
+        //Code - opzionale
+        String code = associationInterno.getCode();
+        if (code != null) {
+            association.setCode(code);
+        }
+        //AlphaNumericCode - opzionale
+        String alphaCode = associationInterno.getAlphaNumericCode();
+        if (alphaCode != null) {
+            association.setAlphanumericCode(alphaCode);
+        }
+        //Name - opzionale
+        String name = associationInterno.getName();
+        if (name != null) {
+            association.setName(name);
+        }
+
+        //extraproperties- opzionale
+        String extraProperty = associationInterno.getExtraProperty();
+        if (extraProperty != null) {
+            association.setExtraProperty(extraProperty);
+        }
+
+    }
+
+    /**
+     * Copies one geo attribute. Cardinality and spatial domain are always written: a missing value
+     * becomes X_0_1 or GU_AGGREGATE_2_D, and the substitution is recorded.
+     */
+    private void parsaGeoAttribute(Geoattribute geoAttributeInterno, GeoAttributeType geoAttribute) {
+
+        //ID - opzionale
+        String id = geoAttributeInterno.getIdentificatore();
+        if (id != null) {
+            geoAttribute.setId(id);
+        }
+        //Definition - opzionale
+        String definition = geoAttributeInterno.getDefinition();
+        if (definition != null) {
+            geoAttribute.setDefinition(definition);
+        }
+        //Code - opzionale
+        String code = geoAttributeInterno.getCode();
+        if (code != null) {
+            geoAttribute.setCode(code);
+        }
+        //AlphaNumericCode - opzionale
+        String alphaCode = geoAttributeInterno.getAlphaNumericCode();
+        if (alphaCode != null) {
+            geoAttribute.setAlphanumericCode(alphaCode);
+        }
+
+        //Name - obbligatorio
+        String name = geoAttributeInterno.getName();
+        if (name != null) {
+            geoAttribute.setName(name);
+        }
+        //Cardinality - obbligatorio
+        GeoAttributeCardinalityDomain cardinality = geoAttributeInterno.getToCardinality();
+        if (cardinality != null) {
+            geoAttribute.setCardinality(GeoAttributeCardinalityDomainType.Enum.forString(cardinality.getCode()));
+        } else {//Manca la cardinalita' - la setto a 0..1
+            errori += "Geoattribute - manca la cardinalita' - impostata automaticamente a 0..1\n";
+            logger.error("Geoattribute - manca la cardinalita' - impostata automaticamente a 0..1");
+            geoAttribute.setCardinality(GeoAttributeCardinalityDomainType.X_0_1);
+        }
+        //SpatialDomain
+        SpatialDomain spatialDomain = geoAttributeInterno.getToSpatialDomain();
+
+        if (spatialDomain != null) {
+            // The spatial domain is matched by its name, while cardinality and the other domain
+            // lookups in this class use the code.
+            geoAttribute.setSpatialDomain(SpatialDomainType.Enum.forString(spatialDomain.getName()));
+        } else {//Manca il tipo - lo setto a GU_AGGREGATE_2_D
+            errori += "Geoattribute - non ho riconosciuto il tipo - impostato automaticamenta a GU_AGGREGATE_2_D\n";
+            logger.error("Geoattribute - non ho riconosciuto il tipo - impostato automaticamenta a GU_AGGREGATE_2_D");
+            geoAttribute.setSpatialDomain(SpatialDomainType.GU_AGGREGATE_2_D);
+        }
+        //extraproperties- opzionale
+        String extraProperty = geoAttributeInterno.getExtraProperty();
+        if (extraProperty != null) {
+            geoAttribute.setExtraProperty(extraProperty);
+        }
+
+    }
+
+    /**
+     * Copies one association role. Cardinality and isOrdered are always written, with X_0 and
+     * false as defaults when absent.
+     */
+    private void parseRole(Role roleInterno, AssociationRoleType role) {
+
+        //ID - opzionale
+        String id = roleInterno.getIdentificatore();
+        if (id != null) {
+            role.setId(id);
+        }
+        //Definition - opzionale
+        String definition = roleInterno.getDefinition();
+        if (definition != null) {
+            role.setDefinition(definition);
+        }
+
+        //Code - opzionale
+        String code = roleInterno.getCode();
+        if (code != null) {
+            role.setCode(code);
+        }
+        //AlphaNumericCode - opzionale
+        String alphaCode = roleInterno.getAlphaNumericCode();
+        if (alphaCode != null) {
+            role.setAlphanumericCode(alphaCode);
+        }
+
+        //Name - obbligatorio
+        String name = roleInterno.getName();
+        if (name != null) {
+            role.setName(name);
+        }
+
+        //Cardinality - opzionale
+        CardinalityDomain cardinality = roleInterno.getToCardinality();
+        if (cardinality != null) {
+            role.setCardinality(CardinalityDomainType.Enum.forString(cardinality.getCode()));
+        } else {//Manca la cardinalita' - la setto a 0
+            errori += "Role - manca la cardinalita' - impostata automaticamente a 0\n";
+            logger.error("Role - manca la cardinalita' - impostata automaticamente a 0");
+            role.setCardinality(CardinalityDomainType.X_0);
+        }
+        //isOrdered - opzionale
+        Boolean ordered = roleInterno.getIsOrdered();
+        if (ordered != null) {
+            role.setIsOrdered(ordered);
+        } else {
+            role.setIsOrdered(false);
+        }
+
+        //extraproperties- opzionale
+        String extraProperty = roleInterno.getExtraProperty();
+        if (extraProperty != null) {
+            role.setExtraProperty(extraProperty);
+        }
+
+    }
+
+    /**
+     * Copies one image. Data and file type are always written. Width and height are written
+     * together or not at all.
+     */
+    private void parsaImage(Image imageInterno, ImageContentType image) {
+
+        //Caption - opzionale
+        String caption = imageInterno.getCaption();
+        if (caption != null) {
+            image.setCaption(caption);
+        }
+        //Name - opzionale
+        String name = imageInterno.getName();
+        if (name != null) {
+            image.setName(name);
+        }
+
+        //ImageContent - obbligatorio
+        byte[] imageContent = imageInterno.getImageContent();
+        if (imageContent != null) {
+            image.setData(imageContent);
+        } else {//Mancano i dati - lo setto a un solo byte a zero
+            byte[] emptyContent = new byte[1];
+            image.setData(emptyContent);
+        }
+
+        //FileName - opzionale
+        String fileName = imageInterno.getFileName();
+        if (fileName != null) {
+            image.setFileName(fileName);
+        }
+        //FileType - opzionale
+        String fileType = imageInterno.getFileType();
+        if (fileType != null) {
+            image.setFileType(ImageContentType.FileType.Enum.forString(fileType));
+        } else {//Manca il tipo di file - lo setto a PNG
+            errori += "Image - non riconosciuto il tipo di file - impostato automaticamente a PNG\n";
+            logger.error("Image - non riconosciuto il tipo di file - impostato automaticamente a PNG");
+            image.setFileType(ImageContentType.FileType.PNG);
+        }
+
+        //DisplayWidth   - opzionale
+        //DisplayHeight  - opzionale
+        if ((imageInterno.getDisplayHeight() != null) && (imageInterno.getDisplayWidth() != null)) {
+            // Each dimension goes through its decimal string, so it must print as an integer, e.g.
+            // 320 becomes BigInteger 320.
+            image.setDisplayWidth(new BigInteger(imageInterno.getDisplayWidth().toString()));
+            image.setDisplayHeight(new BigInteger(imageInterno.getDisplayHeight().toString()));
+        }
+
+    }
+
+    /**
+     * Copies a feature type's scalar fields. isAbstract is always written and defaults to false
+     * without a message.
+     */
+    private void parsaFeatureType(FeatureType featureTypeInterno, ClassType featureType) {
+
+        //ID - opzionale
+        String id = featureTypeInterno.getIdentificatore();
+        if (id != null) {
+            featureType.setId(id);
+        }
+        //Definition - opzionale
+        String definition = featureTypeInterno.getDefinition();
+        if (definition != null) {
+            featureType.setDefinition(definition);
+        }
+        //Code - opzionale
+        String code = featureTypeInterno.getCode();
+        if (code != null) {
+            featureType.setCode(code);
+        }
+        //AlphaNumericCode - opzionale
+        String alphaCode = featureTypeInterno.getAlphaNumericCode();
+        if (alphaCode != null) {
+            featureType.setAlphanumericCode(alphaCode);
+        }
+
+        //Name - obbligatorio
+        String name = featureTypeInterno.getName();
+        if (name != null) {
+            featureType.setName(name);
+        }
+
+        //isAbstract - opzionale
+        Boolean isAbstract = featureTypeInterno.getIsAbstract();
+        if (isAbstract != null) {
+            featureType.setIsAbstract(isAbstract);
+        } else {
+            featureType.setIsAbstract(false);
+        }
+        //extraproperties- opzionale
+        String extraProperty = featureTypeInterno.getExtraProperty();
+        if (extraProperty != null) {
+            featureType.setExtraProperty(extraProperty);
+        }
+    }
+
+    /**
+     * Data-type variant of parsaAttribute. It writes no AttributeDomain and no extra property, but
+     * a missing cardinality defaults to X_0 and is recorded.
+     */
+    private void parsaDataTypeAttribute(Attribute attributeInterno,
+            SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType.Attributes.Attribute attribute) {
+
+        //ID - opzionale
+        String id = attributeInterno.getIdentificatore();
+        if (id != null) {
+            attribute.setId(id);
+        }
+        //Definition - opzionale
+        String definition = attributeInterno.getDefinition();
+        if (definition != null) {
+            attribute.setDefinition(definition);
+        }
+        //Code - opzionale
+        String code = attributeInterno.getCode();
+        if (code != null) {
+            attribute.setCode(code);
+        }
+        //AlphaNumericCode - opzionale
+        String alphaCode = attributeInterno.getAlphaNumericCode();
+        if (alphaCode != null) {
+            attribute.setAlphanumericCode(alphaCode);
+        }
+
+        //Name - obbligatorio
+        String name = attributeInterno.getName();
+        if (name != null) {
+            attribute.setName(name);
+        }
+        //Cardinality - opzionale
+        CardinalityDomain cardinality = attributeInterno.getToCardinality();
+        if (cardinality != null) {
+            attribute.setCardinality(CardinalityDomainType.Enum.forString(cardinality.getCode()));
+        } else {//Manca la cardinalita' - la setto a 0
+            errori += "Attribute - manca la cardinalita' - impostata automaticamente a 0\n";
+            logger.error("Attribute - manca la cardinalita' - impostata automaticamente a 0");
+            attribute.setCardinality(CardinalityDomainType.X_0);
+        }
+        //CharacterLength - opzionale
+        if (attributeInterno.getCharachterLength() != null) {
+            BigInteger characterLength = BigInteger.valueOf(attributeInterno.getCharachterLength().intValue());
+            if (characterLength != null) {
+                attribute.setCharachterLength(characterLength);
+            } else {
+                attribute.setCharachterLength(BigInteger.valueOf(40));
+            }
+        } else {
+            // Same length rule as parsaAttribute: a default of 40 applies only to STRING and
+            // NUMERIC_STRING simple domains.
+            if ((attributeInterno.getToSimpleDomain() != null) && ((SimpleDomainType.Enum.forString(attributeInterno.getToSimpleDomain().getCode()) == SimpleDomainType.STRING) || (SimpleDomainType.Enum.forString(attributeInterno.getToSimpleDomain().getCode()) == SimpleDomainType.NUMERIC_STRING))) {
+                attribute.setCharachterLength(BigInteger.valueOf(40));
+            }
+        }
+        //MeasureUnit - opzionale
+        MeasureUnitDomain measureUnit = attributeInterno.getToMeasureUnit();
+        if (measureUnit != null) {
+            attribute.setMeasureUnit(MeasureUnitDomainType.Enum.forString(measureUnit.getCode()));
+        }
+
+    }
+
+    /**
+     * Copies only the identifying and descriptive fields of a data type. Its attributes are not
+     * handled here; parsaDataTypeAttribute maps them one at a time.
+     */
+    private void parsaDataType(Datatype dataTypeInterno,
+            SpecificationDocument.Specification.AbstractFeatureCatalogueContent.DataTypes.DataType dataType) {
+        //ID - opzionale
+        String id = dataTypeInterno.getIdentificatore();
+        if (id != null) {
+            dataType.setId(id);
+        }
+        //Definition - opzionale
+        String definition = dataTypeInterno.getDefinition();
+        if (definition != null) {
+            dataType.setDefinition(definition);
+        }
+        //Code - opzionale
+        String code = dataTypeInterno.getCode();
+        if (code != null) {
+            dataType.setCode(code);
+        }
+        //AlphaNumericCode - opzionale
+        String alphaCode = dataTypeInterno.getAlphaNumericCode();
+        if (alphaCode != null) {
+            dataType.setAlphanumericCode(alphaCode);
+        }
+        //Name - obbligatorio
+        String name = dataTypeInterno.getName();
+        if (name != null) {
+            dataType.setName(name);
+        }
+
+
+    }
+	
+	/**
+	 * Fills hierarchicalValue from hierarchicalValueInterno, then its scales, then its attributes
+	 * in display order, then its child values in display order. Empty lists add nothing.
+	 */
+	private void analizzaStrutturaHierarchicalValues(HierarchicalValue hierarchicalValueInterno, HierarchicalValueType hierarchicalValue)
+	{
+		//questo metodo è una funzione ricorsiva che  parte da un value e analizza tutti i percorsi verso i valori hierarchici foglia
+		//e analizza ogni volta tutte le specifiche connesse
+		this.parsaHierarchicalValue(hierarchicalValueInterno, hierarchicalValue);
+		logger.debug("Esportato - HierarchicalValue - CODE : " + hierarchicalValue.getCode() + " , NAME : " + hierarchicalValue.getName());
+		
+		//analisi delle scale relative all'hierarchicalValue
+		List<HierarchicalValueInScaleLevel> scaleHInterno = hierarchicalValueInterno.getScaleLevelArray();
+		HierarchicalValueInScaleLevel scalaHInterno = null;
+		ScaleLevelType scala = null;
+		if (scaleHInterno.size() > 0)
+		{
+			for (int j = 0; j < scaleHInterno.size(); j++)
+			{
+				scalaHInterno = scaleHInterno.get(j);
+				// These two fields are overwritten on every scale entry and are read only within
+				// the same iteration. The recursive call comes after all scale loops, so sharing
+				// the fields across levels does not mix entries.
+				scalePopulation = scalaHInterno.getToScalePopulationDomain();
+				scalaValue = scalaHInterno.getToScaleLevel();
+				scala = hierarchicalValue.addNewScaleLevel();
+				if (scalePopulation != null) scala.setScalePopulationDomain(scalePopulation.getCode());
+				// The population level is written as a same-document reference: an identifier L1
+				// becomes the href "#L1". When the scale level is missing, the reference is left
+				// out rather than written empty.
+				if (scalaValue != null) scala.addNewScalePopulationLevel().setHref("#"+scalaValue.getIdentificatore());
+				logger.debug("Esportato - HierarchicalValue : " + hierarchicalValue.getCode() + " - Scale - MANDATORY_DOMAIN : " + scala.getScalePopulationDomain() + " , SCALE_DOMAIN : " + (scalaValue != null ? scalaValue.getName() : null));
+			}
+		}
+		
+		//analisi dei valori hierarchical attribute relativi all'hierarchicalValue
+		List<HierarchicalAttribute> hierarchicalAttributesInterno = hierarchicalValueInterno.getHierarchicalAttributeArray();
+		HierarchicalAttribute hierarchicalAttributeInterno = null;
+		HierarchicalAttributeType hierarchicalAttribute = null;
+		List<HierarchicalAttributeInScaleLevel> scaleHAInterno = null;
+		HierarchicalAttributeInScaleLevel scalaHAInterno = null;
+		if (hierarchicalAttributesInterno.size() > 0)
+		{
+			//ordinare gli hierarchical attribute 
+			Integer displayOrder = null;
+			// Children are keyed by display order, so a later entry with the same display order
+			// replaces the earlier one and only one of them is exported. Hashtable rejects null
+			// keys, so a null display order throws NullPointerException here.
+			Hashtable<Integer,HierarchicalAttribute> hAttributeOrder=new Hashtable<Integer, HierarchicalAttribute>();
+			for (int i=0; i < hierarchicalAttributesInterno.size(); i++)
+			{
+				hierarchicalAttributeInterno = hierarchicalAttributesInterno.get(i);
+				
+				displayOrder = hierarchicalAttributeInterno.getDisplayOrder();
+				hAttributeOrder.put(displayOrder,hierarchicalAttributeInterno);
+			}
+			Set<Integer> attributeOrderKeySet = hAttributeOrder.keySet();
+			ArrayList<Integer> ordine=new ArrayList<Integer>(attributeOrderKeySet);
+			// Ascending natural Integer order, so display orders 5, 2, 9 produce attributes in the
+			// order 2, 5, 9, whatever their order in the source list.
+			Collections.sort(ordine);
+			Integer order = null;
+			Iterator<Integer> iterator = ordine.iterator();
+			while(iterator.hasNext()){
+				order = iterator.next();
+				//recupero l'hierarchical attribute secondo quell'ordine
+				hierarchicalAttributeInterno = hAttributeOrder.get(order);
+				
+				// hierarchical attribute per ogni valore atteso ne inserisco uno nuovo
+				hierarchicalAttribute = hierarchicalValue.addNewHierarchicalAttribute();
+				
+				// imposto i valori dalla struttura interna a quella xbean del civerone
+				parsaHierarchicalAttribute(hierarchicalAttributeInterno, hierarchicalAttribute);
+				logger.debug("Esportato - HierarchicalAttribute - CODE : " + hierarchicalAttribute.getCode() + " , NAME : " + hierarchicalAttribute.getName());
+			
+				//analisi delle scale relative all'hierarchicalAttribute
+				scaleHAInterno = hierarchicalAttributeInterno.getScaleLevelArray();
+				if (scaleHAInterno.size() > 0)
+				{
+					for (int j = 0; j < scaleHAInterno.size(); j++)
+					{
+						scalaHAInterno = scaleHAInterno.get(j);
+						
+						scalePopulation = scalaHAInterno.getToScalePopulationDomain();
+						scalaValue = scalaHAInterno.getToScaleLevel();
+						scala = hierarchicalAttribute.addNewScaleLevel();
+						if (scalePopulation != null) scala.setScalePopulationDomain(scalePopulation.getCode());
+						if (scalaValue != null) scala.addNewScalePopulationLevel().setHref("#"+scalaValue.getIdentificatore());
+						logger.debug("Esportato - HierarchicalAttribute : " + hierarchicalAttribute.getCode() + " - Scale - MANDATORY_DOMAIN : " + scala.getScalePopulationDomain() + " , SCALE_DOMAIN : " + (scalaValue != null ? scalaValue.getName() : null));
+						
+					}
+				}
+			}
+		}
+
+		//analisi dei valori hierarchical value facenti parte dell'hierarchicalValue (ricorsivamente) 
+		//!!!IN ORDINE SECONDO DISPLAY ORDER!!!
+		List<HierarchicalValue> hierarchicalValuesInterno = hierarchicalValueInterno.getHierarchicalValueArray();
+		HierarchicalValue hierarchicalValInterno = null;
+		HierarchicalValueType hierarchicalVal = null;
+		if (hierarchicalValuesInterno.size() > 0)
+		{
+			//ordinare gli hierarchical value
+			Set<Integer> valueOrderKeySet = null;
+			ArrayList<Integer> ordine = null;
+			Integer order = null;
+			Iterator<Integer> iterator = null;
+			Integer displayOrder = null;
+			// Same keying as for the attributes: display orders 3, 1, 2 are emitted as 1, 2, 3;
+			// two children both at 2 leave only the later one in the list; a null display order
+			// throws.
+			Hashtable<Integer,HierarchicalValue> hValueOrder=new Hashtable<Integer, HierarchicalValue>();
+			
+			for (int i=0; i < hierarchicalValuesInterno.size(); i++)
+			{
+				hierarchicalValInterno = hierarchicalValuesInterno.get(i);
+				
+				displayOrder = hierarchicalValInterno.getDisplayOrder();
+				hValueOrder.put(displayOrder,hierarchicalValInterno);
+			}
+			valueOrderKeySet = hValueOrder.keySet();
+			ordine=new ArrayList<Integer>(valueOrderKeySet);
+			Collections.sort(ordine);
+			iterator = ordine.iterator();
+			while(iterator.hasNext()){
+				order = iterator.next();
+				//recupero l'hierarchical value secondo quell'ordine
+				hierarchicalValInterno = hValueOrder.get(order);
+				
+				//per ogni hierarchical value figlio inserisco un nuovo hierarchical value
+				hierarchicalVal = hierarchicalValue.addNewHierarchicalValue();
+				
+				//ANALISI DI TUTTA LA STRUTTURA
+				this.analizzaStrutturaHierarchicalValues(hierarchicalValInterno, hierarchicalVal);
+			}
+		}
+	}
+	
+	
+	/**
+	 * The id, definition, code, alphanumeric code and name are copied only when non-null.
+	 * Cardinality and simple domain are always set, falling back to 0 and STRING. The measure unit
+	 * is set only when present.
+	 */
+	private void parsaHierarchicalAttribute(HierarchicalAttribute hierarchicalAttributeInterno, HierarchicalAttributeType hierarchicalAttribute)
+	{
+		//Dato obbligatorio
+		String id = hierarchicalAttributeInterno.getIdentificatore();
+		if (id != null) hierarchicalAttribute.setId(id);
+			
+		//Dato obbligatorio
+		String definition = hierarchicalAttributeInterno.getDefinition();
+		if (definition != null) hierarchicalAttribute.setDefinition(definition);
+			
+		//Dato obbligatorio
+		String code = hierarchicalAttributeInterno.getCode();
+		if (code != null) hierarchicalAttribute.setCode(code);
+				
+		//dato facoltativo
+		String alphaCode = hierarchicalAttributeInterno.getAlphaNumericCode();
+		if (alphaCode != null)	hierarchicalAttribute.setAlphanumericCode(alphaCode);
+				
+		//Dato obbligatorio
+		String name = hierarchicalAttributeInterno.getName();
+		if (name != null) hierarchicalAttribute.setName(name);
+				
+		//Dato Obbligatorio
+		CardinalityDomain cardinality = hierarchicalAttributeInterno.getToCardinality();
+		if (cardinality != null)
+		{
+			// The internal code must match one of the enumeration strings of the XML type.
+			hierarchicalAttribute.setCardinality(CardinalityDomainType.Enum.forString(cardinality.getCode()));
+		}
+		else
+		{
+			// The fallback is recorded both in errori and in the log, so the export still produces
+			// a cardinality of 0.
+			errori = errori + "Attributo gerarchico - manca la cardinalita' - impostata automaticamente a 0\n";
+			logger.error("Attributo gerarchico - manca la cardinalita' - impostata automaticamente a 0");
+			hierarchicalAttribute.setCardinality(CardinalityDomainType.X_0);
+		}
+					
+		//Dato obbligatorio
+		SimpleDomain simpleDomain = hierarchicalAttributeInterno.getToSimpleDomain();
+		if (simpleDomain != null)
+		{
+			hierarchicalAttribute.setSimpleDomain(SimpleDomainType.Enum.forString(simpleDomain.getCode()));
+		}
+		else
+		{
+			// The attribute is exported as STRING when its type is missing, and the substitution
+			// is reported.
+			errori = errori + "Hierarchical attribute - manca il tipo - impostato automaticamente a STRING\n";
+			logger.error("Hierarchical attribute - manca il tipo - impostato automaticamente a STRING");
+			hierarchicalAttribute.setSimpleDomain(SimpleDomainType.STRING);
+		}
+							
+		//dato obbligatorio solo se tipo è REAL o INTEGER
+		MeasureUnitDomain measureUnit = hierarchicalAttributeInterno.getToMeasureUnitDomain();
+		// The measure unit is simply omitted when null, with no default and no message.
+		if (measureUnit != null)
+		{
+			hierarchicalAttribute.setMeasureUnit(MeasureUnitDomainType.Enum.forString(measureUnit.getCode()));
+		}
+		
+	}
+	
+	
+	/**
+	 * Copies only the descriptive fields. Scales, attributes and children are added by
+	 * analizzaStrutturaHierarchicalValues.
+	 */
+	private void parsaHierarchicalValue(HierarchicalValue hierarchicalValueInterno, HierarchicalValueType hierarchicalValue)
+	{
+		//Dato obbligatorio
+		String id = hierarchicalValueInterno.getIdentificatore();
+		if (id != null) hierarchicalValue.setId(id);
+			
+		//Dato obbligatorio
+		String definition = hierarchicalValueInterno.getDefinition();
+		if (definition != null) hierarchicalValue.setDefinition(definition);
+			
+		//Dato obbligatorio
+		String code = hierarchicalValueInterno.getCode();
+		if (code != null) hierarchicalValue.setCode(code);
+				
+		//dato facoltativo
+		String alphaCode = hierarchicalValueInterno.getAlphaNumericCode();
+		if (alphaCode != null) hierarchicalValue.setAlphanumericCode(alphaCode);
+				
+		//Dato obbligatorio
+		String name = hierarchicalValueInterno.getName();
+		if (name != null) hierarchicalValue.setName(name);
+	}
+	
+	
+	private void parsaHierarchicalDomain(HierarchicalDomain hierarchicalDomainInterno, HierarchicalDomainType hierarchicalDomain)
+	{
+		//Dato obbligatorio
+		String id = hierarchicalDomainInterno.getIdentificatore();
+		if (id != null) hierarchicalDomain.setId(id);
+			
+		//Dato obbligatorio
+		String definition = hierarchicalDomainInterno.getDefinition();
+		if (definition != null) hierarchicalDomain.setDefinition(definition);
+			
+		//Dato obbligatorio
+		Boolean embedded = hierarchicalDomainInterno.getEmbedded();
+		// A null embedded flag is written as false, so the attribute is always present in the
+		// output.
+		if (embedded != null)
+		{
+			hierarchicalDomain.setEmbedded(embedded);
+		}
+		else
+		{
+			hierarchicalDomain.setEmbedded(false);
+		}
+			
+		//Dato obbligatorio
+		String name = hierarchicalDomainInterno.getName();
+		if (name != null) hierarchicalDomain.setName(name);
+				
+		//Dato obbligatorio
+		String code = hierarchicalDomainInterno.getCode();
+		if (code != null) hierarchicalDomain.setCode(code);
+				
+		//dato facoltativo
+		String alphaCode = hierarchicalDomainInterno.getAlphaNumericCode();
+		if (alphaCode != null) hierarchicalDomain.setAlphanumericCode(alphaCode);
+	}
+	
+	
+	private void parsaValue(Value valueInterno, ValueType value)
+	{
+		//Dato obbligatorio
+		String id = valueInterno.getIdentificatore();
+		if (id != null) value.setId(id);
+			
+		//Dato obbligatorio
+		String definition = valueInterno.getDefinition();
+		if (definition != null) value.setDefinition(definition);
+			
+		//Dato obbligatorio
+		String code = valueInterno.getCode();
+		if (code != null) value.setCode(code);
+		
+		//dato facoltativo
+		String alphaCode = valueInterno.getAlphaNumericCode();
+		if (alphaCode != null) value.setAlphanumericCode(alphaCode);
+				
+		//Dato obbligatorio
+		String name = valueInterno.getName();
+		if (name != null) value.setName(name);
+	}
+	
+	
+	private void parsaDomain(Domain domainInterno, DomainType domain)
+	{
+		//Dato obbligatorio
+		String id = domainInterno.getIdentificatore();
+		if (id != null) domain.setId(id);
+			
+		//Dato obbligatorio
+		String definition = domainInterno.getDefinition();
+		if (definition != null) domain.setDefinition(definition);
+			
+		//Dato obbligatorio
+		String code = domainInterno.getCode();
+		if (code != null) domain.setCode(code);
+				
+		//dato facoltativo
+		String alphaCode = domainInterno.getAlphaNumericCode();
+		if (alphaCode != null) domain.setAlphanumericCode(alphaCode);
+		
+		//Dato obbligatorio
+		String name = domainInterno.getName();
+		if (name != null) domain.setName(name);
+		
+		//Dato obbligatorio
+		Boolean embedded = domainInterno.getEmbedded();
+		// Same default as for hierarchical domains: a missing flag becomes false.
+		if (embedded != null)
+		{
+			domain.setEmbedded(embedded);
+		}
+		else
+		{
+			domain.setEmbedded(false);
+		}
+	}
+	
+	
+	/**
+	 * Only non-null fields are copied, so a relation without a test date has no last-test element.
+	 */
+	private void parsaCompatibility(Compatibility compatibilityInterno, SpecificationRelationType dataSpecification)
+	{
+		String specification = compatibilityInterno.getSpecification();
+		if (specification != null) dataSpecification.setSpecification(specification);
+		
+		String version = compatibilityInterno.getVersion();
+		if (version != null) dataSpecification.setVersion(version);
+		
+		Date lastCompatibilityTest = compatibilityInterno.getLastCompatibilityTestDate();
+		if (lastCompatibilityTest != null)
+		{
+			// The Calendar is built from the epoch milliseconds, so it holds the same instant in
+			// the default time zone.
+			long time = lastCompatibilityTest.getTime();
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTimeInMillis(time);
+			dataSpecification.setLastRelationTest(calendar);
+		}
+	}
+	
+	
+	/**
+	 * Writes the conformance fields of the specification into the same relation structure that
+	 * parsaCompatibility fills from a Compatibility.
+	 */
+	private void parsaSemanticConformance(Specification specificationInterno, SpecificationRelationType dataSpecification)
+	{
+		String specification = specificationInterno.getConformanceSpecification();
+		if (specification != null) dataSpecification.setSpecification(specification);
+		
+		String version = specificationInterno.getConformanceVersion();
+		if (version != null) dataSpecification.setVersion(version);
+		
+		Date lastCompatibilityTest = specificationInterno.getConformanceLastConformanceTestdate();
+		if (lastCompatibilityTest != null)
+		{
+			long time = lastCompatibilityTest.getTime();
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTimeInMillis(time);
+			dataSpecification.setLastRelationTest(calendar);
+		}
+	}
+	
+	
+	/**
+	 * Fills the identification block. Creation date, date of last change and status always get a
+	 * value, falling back to now or RELEASED with a message in errori. The software version,
+	 * revision and snapshot date are always taken from GeneratedContraint, not from the
+	 * specification.
+	 */
+	private void parsaSpecification(Specification specificationInterno, SpecificationDocument.Specification.Identification identification)
+	{
+		
+		//Dato obbligatorio
+		String name = specificationInterno.getName();
+		if (name != null) identification.setName(name);
+		
+		//Dato obbligatorio
+		String identifier = specificationInterno.getIdentifier();
+		if (identifier != null) identification.setIdentifier(identifier);
+		
+		//Dato obbligatorio
+		String version = specificationInterno.getVersion();
+		if (version != null) identification.setVersionNumber(version);;
+		
+		//Dato obbligatorio
+		String description = specificationInterno.getDescription();
+		if (description != null) identification.setDescription(description);
+		
+		//Dato obbligatorio
+		String publisher = specificationInterno.getPublisher();
+		if (publisher != null) identification.setPublisher(publisher);
+			
+		//Dato obbligatorio
+		String author = specificationInterno.getAuthor();
+		if (author != null) identification.setAuthor(author);
+		
+		//Dato obbligatorio
+		String reference = specificationInterno.getReference();
+		if (reference != null) identification.setReference(reference);
+		
+		//Dato obbligatorio
+		String spestatus = specificationInterno.getSpecificationStatus();
+		if (spestatus != null) identification.setSpecificationStatus(spestatus);
+		
+		//Dato obbligatorio
+		Date creationDate = specificationInterno.getCreationDate();
+		if (creationDate != null)
+		{
+			long time = creationDate.getTime();
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTimeInMillis(time);
+			identification.setCreationDate(calendar);
+		}
+		else
+		{
+			errori = errori + "Specification - manca la data di creazione - impostata automaticamente a oggi\n";
+			logger.error("Specification - manca la data di creazione - impostata automaticamente a oggi");
+			// The current time replaces the missing creation date, so two exports of the same data
+			// can differ in this field.
+			Calendar calendar = Calendar.getInstance();
+			identification.setCreationDate(calendar);
+		}
+		
+		//Dato facoltativo
+		Date versionDate = specificationInterno.getVersionDate();
+		if (versionDate != null)
+		{
+			long time = versionDate.getTime();
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTimeInMillis(time);
+			identification.setVersionDate(calendar);
+		}
+		
+		//Dato obbligatorio - calcolato
+		Date dateOfLastChange = specificationInterno.getDateOfLastChange();
+		if (dateOfLastChange != null)
+		{
+			long time = dateOfLastChange.getTime();
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTimeInMillis(time);
+			identification.setDateOfLastChange(calendar);
+		}
+		else
+		{
+			errori = errori + "Specification - manca la data di ultima modifica - impostata automaticamente a oggi\n";
+			logger.error("Specification - manca la data di ultima modifica - impostata automaticamente a oggi");
+			// Same fallback to the current time as for the creation date.
+			Calendar calendar = Calendar.getInstance();
+			identification.setDateOfLastChange(calendar);
+		}
+		
+		//Dato facoltativo
+		String functionalLanguage = specificationInterno.getFunctionalLanguage();
+		if (functionalLanguage != null) identification.setFunctionalLanguage(functionalLanguage);
+		
+		//Dato facoltativo
+		Date stateChangeDate = specificationInterno.getStateChangeDate();
+		if (stateChangeDate != null)
+		{
+			long time = stateChangeDate.getTime();
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTimeInMillis(time);
+			identification.setStateChangeDate(calendar);
+		}
+		
+		//dato facoltativo - calcolato
+		String language = specificationInterno.getISOLanguageCodeEnum().toDbString();
+		// The language is set only when the stored code string is non-null. It must match one of
+		// the ISO language enumeration strings.
+		if (language != null) identification.setLanguage(IsoLanguageCodeDomainType.Enum.forString(language));
+		
+		//dato obbligatorio - calcolato
+		StatusDomain status = specificationInterno.getToStatus();
+		if (status != null)
+		{
+			identification.setStatus(StatusDomainType.Enum.forString(status.getCode()));
+		}
+		else
+		{
+			errori = errori + "Specification - manca lo stato - impostato automaticamente a RELEASED\n";
+			logger.error("Specification - manca lo stato - impostato automaticamente a RELEASED");
+			// A missing status is exported as RELEASED and reported.
+			identification.setStatus(StatusDomainType.RELEASED);
+		}
+		
+		//dato facoltativo
+		String url = specificationInterno.getUrl();
+		if (url != null) identification.setUrl(url);
+				
+		//dati calcolati o statici nell'exporter
+		identification.setSoftwareVersion(GeneratedContraint.getVersionNumber());
+		identification.setSoftwareRevision(GeneratedContraint.getRevisionNumber());
+		identification.setSoftwareSnapshotDate(GeneratedContraint.getTimeStamp());
+		
+		
+		if (specificationInterno.getIdentifierArray().size() > 0)
+		{
+			Iterator<Identifier> identifierIter = specificationInterno.getIdentifierArray().iterator();
+			Identifier ident  = null;
+			IdentifierType otherIdentifier  = null;
+			while (identifierIter.hasNext()) 
+			{
+				ident = identifierIter.next();
+				// One other-identifier element is written per entry, in list order. The
+				// identifier's code becomes the element name and its value becomes the value.
+				otherIdentifier =identification.addNewOtherIdentifier();
+				otherIdentifier.setName(ident.getCode());
+				otherIdentifier.setValue(ident.getValue());
+			}
+		}
 	}
 
 }

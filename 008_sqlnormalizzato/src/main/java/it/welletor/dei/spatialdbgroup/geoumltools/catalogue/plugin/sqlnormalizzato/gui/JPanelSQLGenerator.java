@@ -6,7 +6,7 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlnormalizza
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlnormalizzato.Messages;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlnormalizzato.PlugInSQLGenerator;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlnormalizzato.PostgisSqlGenerator;
-import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlnormalizzato.QuerySQL;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlgeneratororacle.QuerySQL;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.CardinalityDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.DataProductSpecification;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.PhysicalField;

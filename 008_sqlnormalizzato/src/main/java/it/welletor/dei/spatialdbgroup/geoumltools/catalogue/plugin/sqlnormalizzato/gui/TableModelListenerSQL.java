@@ -1,6 +1,6 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlnormalizzato.gui;
 
-import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlnormalizzato.PostgisSqlGenerator;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlgeneratororacle.OracleSqlGenerator;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class TableModelListenerSQL implements TableModelListener {
 		model.setEventiAttivi(false);
 
 		if (column == 0) {
-			String nome = PostgisSqlGenerator.fixAccentiNoLowerCase(data);
+			String nome = OracleSqlGenerator.fixAccentiNoLowerCase(data);
 
 			if (nome.equals("")) {
 				model.setValueAt(nome, row, column);

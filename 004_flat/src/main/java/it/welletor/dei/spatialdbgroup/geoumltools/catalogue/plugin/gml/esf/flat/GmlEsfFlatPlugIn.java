@@ -29,7 +29,6 @@ public class GmlEsfFlatPlugIn extends ScrmPlugin {
 	private DataObjectHandler dataObjectHandler = null;
 	private ToolWindowManager toolWindowManager;
 
-	@Override
 	public DataObjectHandler getDataObjectHandler() {
 		return dataObjectHandler;
 	}

@@ -1438,7 +1438,7 @@ public class WriteXsdEsf {
 	 * dereferenced here, so this must only run when a null-values structure was found in writeXsd.
 	 */
 	private void aggiungiAttributoValoreNullo(LocalComplexType localComplexType) {
-		Attribute attributo = localComplexType.addNewAttribute();
+		Attribute attributo = localComplexType.getSimpleContent().getExtension().addNewAttribute();
 		// The name must match the simple type written by writeNulli, which is the structure name
 		// followed by "EnumerationType" with no underscore.
 		attributo.setType(new QName(NAMSPACE_DPS, nullValues.getName()+"EnumerationType"));

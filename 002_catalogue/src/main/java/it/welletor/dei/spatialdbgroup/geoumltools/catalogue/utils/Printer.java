@@ -1,0 +1,71 @@
+package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.utils;
+
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.ScrmLogger;
+
+import java.awt.Component;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.print.PageFormat;
+import java.awt.print.Printable;
+import java.awt.print.PrinterException;
+import java.awt.print.PrinterJob;
+
+import org.noos.xing.mydoggy.Content;
+import org.noos.xing.mydoggy.ToolWindowManager;
+
+/**
+ * Stampa il contenuto della scheda selezionata dell'area di lavoro attraverso la stampa di Java:
+ * il componente e' ridotto alla larghezza della pagina e diviso in pagine verticalmente.
+ */
+public class Printer implements Printable {
+
+	private ToolWindowManager toolWindowManager;
+
+	/** Componente in stampa, preso dalla scheda selezionata quando la stampa parte. */
+	private Component componente;
+
+	public Printer(ToolWindowManager toolWindowManager) {
+		this.toolWindowManager = toolWindowManager;
+	}
+
+	/**
+	 * Chiede la stampante all'utente e stampa la scheda selezionata; senza schede non fa nulla.
+	 */
+	public void printPage() {
+		Content content = toolWindowManager.getContentManager().getSelectedContent();
+		if (content == null)
+			return;
+		PrinterJob job = PrinterJob.getPrinterJob();
+		job.setJobName(content.getTitle());
+		if (job.printDialog())
+			print(job, content.getComponent());
+	}
+
+	/**
+	 * Stampa il componente con il lavoro di stampa dato.
+	 */
+	public void print(PrinterJob job, Component componente) {
+		this.componente = componente;
+		job.setPrintable(this);
+		try {
+			job.print();
+		} catch (PrinterException e) {
+			ScrmLogger.getLog().error("Errore durante la stampa", e);
+		}
+	}
+
+	public int print(Graphics graphics, PageFormat pageFormat, int pageIndex) throws PrinterException {
+		double larghezza = Math.max(1, componente.getWidth());
+		double altezza = Math.max(1, componente.getHeight());
+		double scala = Math.min(1.0, pageFormat.getImageableWidth() / larghezza);
+		int pagine = (int) Math.ceil(altezza * scala / pageFormat.getImageableHeight());
+		if (pageIndex >= Math.max(1, pagine))
+			return NO_SUCH_PAGE;
+		Graphics2D g2 = (Graphics2D) graphics;
+		g2.translate(pageFormat.getImageableX(), pageFormat.getImageableY()
+				- pageIndex * pageFormat.getImageableHeight());
+		g2.scale(scala, scala);
+		componente.printAll(g2);
+		return PAGE_EXISTS;
+	}
+}

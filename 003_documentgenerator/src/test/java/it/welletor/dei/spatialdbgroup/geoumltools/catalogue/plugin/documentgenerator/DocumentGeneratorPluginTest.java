@@ -1,0 +1,169 @@
+package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgenerator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.SpecificationUsage;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgenerator.gui.JPanelWriterDocument;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgenerator.gui.PannelloContenitore;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgenerator.gui.PannelloGenerazioneDocumento;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.TestHandler;
+
+import java.awt.Component;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.noos.xing.mydoggy.ToolWindowManager;
+import org.noos.xing.mydoggy.plaf.MyDoggyToolWindowManager;
+
+/**
+ * The document generator as the program starts it: the plug-in adds its menu entry, the entry
+ * opens the document panel, from which the generation panel is opened; the RTF is written by
+ * WriterDocument. Needs a display (xvfb-run), as the panels open dialogs.
+ */
+public class DocumentGeneratorPluginTest {
+
+	private Utente utente;
+	private ToolWindowManager finestre;
+
+	@Before
+	@SuppressWarnings("unchecked")
+	public void avvia() throws Exception {
+		SpecificaDiProva.crea();
+		utente = Utente.avvia();
+		final JFrame frame = new JFrame();
+		final MenuHandler menu = new MenuHandler(frame);
+		finestre = new MyDoggyToolWindowManager(frame);
+		new DocumentGeneratorPlugin().setupMenu(menu, finestre, TestHandler.nuovo());
+		// Generate > Specification document... (the menus reach the menu bar only when the core
+		// publishes them, so the entry is taken from the handler's list)
+		java.lang.reflect.Field lista = MenuHandler.class.getDeclaredField("listaMenu");
+		lista.setAccessible(true);
+		final JMenu generate = ((java.util.Map<String, JMenu>) lista.get(menu)).get("Generate");
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				for (Component item : generate.getMenuComponents())
+					if (((JMenuItem) item).getText().equals("Specification document..."))
+						((JMenuItem) item).doClick();
+			}
+		});
+	}
+
+	@After
+	public void ferma() throws Exception {
+		utente.ferma();
+	}
+
+	private JPanelWriterDocument pannelloDocumenti() {
+		return (JPanelWriterDocument) finestre.getContentManager().getContent(0).getComponent();
+	}
+
+	private PannelloContenitore pannelloGenerazione() throws Exception {
+		utente.clicca(pannelloDocumenti(), "Generate other documents...");
+		return (PannelloContenitore) finestre.getContentManager().getContent(1).getComponent();
+	}
+
+	private static String testo(File rtf) throws Exception {
+		return new String(Files.readAllBytes(rtf.toPath()), StandardCharsets.ISO_8859_1);
+	}
+
+	@Test
+	public void generatesTheRtfOfTheSpecificationInUse() throws Exception {
+		PannelloContenitore contenitore = pannelloGenerazione();
+		PannelloGenerazioneDocumento generazione = (PannelloGenerazioneDocumento) contenitore.getContenuto();
+		File introduzione = new File("introduction.rtf");
+		Files.write(introduzione.toPath(), "{\\rtf1\\ansi Introduction to the roads\\par}".getBytes(StandardCharsets.US_ASCII));
+		File rtf = new File("whole.rtf");
+		rtf.delete();
+
+		utente.scegli(generazione, "Whole specification without scale population");
+		utente.scegli(generazione, "Formal definitions and descriptions");
+		campo(generazione, "jTextFieldPrimaRigaHeader").setText("Roads header");
+		utente.scegliFile(introduzione);
+		utente.clicca(generazione, "Load introduction...");
+		utente.scegliFile(rtf);
+		utente.clicca(generazione, "Browse...");
+		utente.clicca(contenitore, "Generate the document");
+
+		String testo = testo(rtf);
+		for (String nome : new String[] { "Roads specification", "Introduction to the roads", "Transport layer", "Roads theme",
+				"Road element", "A stretch of road between two junctions", "road name", "road kind", "Motorway", "Road axis",
+				"GU_CPCurve2D", "Axes do not cross", "Road photo", "Hydrography layer", "River element" })
+			assertTrue(nome, testo.contains(nome));
+		assertTrue(utente.messaggi().toString(), utente.messaggi().contains("The document has been created."));
+	}
+
+	@Test
+	public void withoutAnOutputFileThePanelSaysSo() throws Exception {
+		PannelloContenitore contenitore = pannelloGenerazione();
+		PannelloGenerazioneDocumento generazione = (PannelloGenerazioneDocumento) contenitore.getContenuto();
+		utente.scegli(generazione, "Whole specification without scale population");
+		utente.scegli(generazione, "Formal definitions and descriptions");
+		campo(generazione, "jTextFieldPrimaRigaHeader").setText("Roads header");
+		utente.scegliFile(null);
+		utente.clicca(generazione, "Browse...");
+		utente.clicca(contenitore, "Generate the document");
+
+		List<String> messaggi = utente.messaggi();
+		assertEquals(1, messaggi.size());
+		assertEquals("The document cannot be generated:\n- the output file is mandatory\n", messaggi.get(0));
+	}
+
+	@Test
+	public void writesAStoredDocumentStructureWithItsLayersOnly() throws Exception {
+		File rtf = new File("transport.rtf");
+		rtf.delete();
+		utente.scegliFile(rtf);
+		utente.clicca(pannelloDocumenti(), "Browse...");
+		utente.clicca(pannelloDocumenti(), "Write");
+
+		String testo = testo(rtf);
+		for (String nome : new String[] { "Transport header", "Transport layer", "Road element", "Level 1000", "populated" })
+			assertTrue(nome, testo.contains(nome));
+		assertFalse(testo.contains("Hydrography layer"));
+		assertFalse(testo.contains("River element"));
+	}
+
+	@Test
+	public void withoutASpecificationInUseThePanelSaysSo() throws Exception {
+		DataObjectHandler handler = TestHandler.nuovo();
+		Specification spec = handler.getObjectSelector().selezionaSpecificationInUso();
+		spec.setSpecificationUsageEnum(SpecificationUsage.IMPORT);
+		handler.commitNoSpecUpdate();
+		try {
+			utente.ferma();
+			avvia();
+			File rtf = new File("none.rtf");
+			utente.scegliFile(rtf);
+			utente.clicca(pannelloDocumenti(), "Browse...");
+			utente.clicca(pannelloDocumenti(), "Write");
+			List<String> messaggi = utente.messaggi();
+			assertEquals(messaggi.toString(), 1, messaggi.size());
+			assertTrue(messaggi.get(0), messaggi.get(0).startsWith("The document could not be generated: "));
+		} finally {
+			spec.setSpecificationUsageEnum(SpecificationUsage.CURRENT);
+			handler.commitNoSpecUpdate();
+		}
+	}
+
+	private static JTextField campo(Object pannello, String nome) throws Exception {
+		java.lang.reflect.Field campo = pannello.getClass().getDeclaredField(nome);
+		campo.setAccessible(true);
+		return (JTextField) campo.get(pannello);
+	}
+}

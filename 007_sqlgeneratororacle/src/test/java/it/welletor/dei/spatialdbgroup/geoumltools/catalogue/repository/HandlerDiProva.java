@@ -1,0 +1,15 @@
+package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository;
+
+/**
+ * Test helper: the handler that the core hands to a plug-in (its constructor is package-private;
+ * CoreManager builds it with a new data context).
+ */
+public final class HandlerDiProva {
+
+	private HandlerDiProva() {
+	}
+
+	public static DataObjectHandler nuovo() {
+		return new DataObjectHandler();
+	}
+}

@@ -1,0 +1,358 @@
+package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeFalse;
+
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.SpecificationUsage;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.JTreeLateraleClassi;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloCerca;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloClasse;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloContenitore;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloDocumenti;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloDocumento;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloGestioneLivelliScale;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloGestioneValoreNullo;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloSpecification;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Document;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureType;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeInScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.NullValue;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataDomainSelector;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectCreator;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.ViewerHandlers;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.noos.xing.mydoggy.Content;
+import org.noos.xing.mydoggy.ToolWindow;
+import org.noos.xing.mydoggy.ToolWindowManager;
+import org.noos.xing.mydoggy.plaf.MyDoggyToolWindowManager;
+
+/**
+ * The jobs of the View menu, started the way the core starts a tool plug-in: setupMenu with the
+ * main window's menu handler, the docking manager and a data handler, then setupToolContent.
+ * MenuHandler needs a JFrame, so these tests need a display (xvfb-run); without one they are skipped.
+ */
+public class PlugInVisualizzazioneTest {
+
+	/** The document keeps its RTF parts Base64-encoded (RTFUtils.readRTF); the file gets the RTF itself. */
+	private static final byte[] INTRODUZIONE = "{\\rtf1\\ansi Introduzione di prova\\par}".getBytes();
+
+	private static JFrame frame;
+	private static MenuHandler menu;
+	private static ToolWindowManager finestre;
+	private static DataObjectHandler dati;
+	private static PlugInVisualizzazione plugin;
+	private static Specification specifica;
+	private static FeatureType edificio;
+	private static ScaleLevel livello;
+
+	@BeforeClass
+	public static void avvia() throws Exception {
+		assumeFalse("needs a display (run under xvfb-run)", GraphicsEnvironment.isHeadless());
+		TestDatabase.create();
+		dati = ViewerHandlers.nuovo();
+		DataObjectCreator creatore = dati.getDataObjectCreator();
+		DataDomainSelector domini = dati.getDomainSelector();
+		specifica = creatore.creaSpecification();
+		specifica.setName("Carta di prova");
+		edificio = creatore.creaFeatureType();
+		edificio.setCode("0101");
+		edificio.setName("Edificio");
+		specifica.addToFeatureTypeArray(edificio);
+		livello = creatore.creaScaleLevel();
+		livello.setName("Livello 1");
+		livello.setDefinition("Primo livello");
+		livello.addToScaleDomainArray(domini.selezionaHashtableScaleDomain().get("1:1000"));
+		specifica.addToScaleLevelArray(livello);
+		FeatureTypeInScaleLevel popolamento = creatore.creaFeatureTypeInScale();
+		popolamento.setToFeatureType(edificio);
+		popolamento.setToScaleLevel(livello);
+		popolamento.setToScalePopulationDomain(domini.selezionaHashtableScaleMandatoryDomain().get("populated"));
+		Document documento = creatore.creaDocument();
+		documento.setName("Documento di prova");
+		documento.setIntroductionRTF(Base64.getEncoder().encode(INTRODUZIONE));
+		specifica.addToDocumentArray(documento);
+		NullValue nullo = creatore.creaNullValue();
+		nullo.setCode("NR");
+		nullo.setDefinition("Non rilevato");
+		nullo.setDisplayOrder(1);
+		specifica.addToNullValueArray(nullo);
+		dati.commit();
+
+		frame = new JFrame();
+		menu = new MenuHandler(frame);
+		finestre = new MyDoggyToolWindowManager(frame);
+		plugin = new PlugInVisualizzazione();
+		plugin.setupMenu(menu, finestre, dati);
+		plugin.setupToolContent(finestre);
+	}
+
+	@AfterClass
+	public static void chiudi() {
+		if (frame != null)
+			frame.dispose();
+	}
+
+	/** View > Search: the catalogue's objects are searched by name and a found one is opened. */
+	@Test
+	public void cercaUnaClassePerNomeEAprila() throws Exception {
+		PannelloCerca cerca = apri("PlugInVisualizzazione.MenuItemSearch", PannelloCerca.class);
+		trova(cerca, JTextField.class).get(0).setText("dific");
+		for (JComboBox<?> combo : trova(cerca, JComboBox.class)) {
+			String primo = (String) combo.getItemAt(0);
+			if (primo.equals(Messages.getString("PlugInVisualizzazione.ItemSearchFieldAll")))
+				combo.setSelectedItem(Messages.getString("PlugInVisualizzazione.ItemSearchFieldName"));
+			else
+				combo.setSelectedItem(Messages.getString("PlugInVisualizzazione.ItemSearchTargetFeatureTypes"));
+		}
+		for (JButton bottone : trova(cerca, JButton.class))
+			if (Messages.getString("PannelloCerca.ButtonStartSearch").equals(bottone.getText()))
+				clicca(bottone, MouseEvent.MOUSE_CLICKED);
+
+		JTree risultati = trova(cerca, JTree.class).get(0);
+		DefaultMutableTreeNode radice = (DefaultMutableTreeNode) risultati.getModel().getRoot();
+		assertEquals(Messages.getString("PlugInVisualizzazione.NodeTotalNumberOfResultsPrefix") + 1
+				+ Messages.getString("PlugInVisualizzazione.NodeTotalNumberOfResultsSuffix"), radice.getUserObject());
+		DefaultMutableTreeNode classe = (DefaultMutableTreeNode) radice.getChildAt(0).getChildAt(0);
+		assertEquals(edificio, ((CayenneObjectWrapper) classe.getUserObject()).getIstanza());
+
+		int schede = finestre.getContentManager().getContentCount();
+		TreePath percorso = new TreePath(classe.getPath());
+		risultati.makeVisible(percorso);
+		Rectangle riga = risultati.getPathBounds(percorso);
+		risultati.dispatchEvent(new MouseEvent(risultati, MouseEvent.MOUSE_RELEASED, 0, 0,
+				riga.x + 2, riga.y + 2, 1, false, MouseEvent.BUTTON1));
+		assertEquals(schede + 1, finestre.getContentManager().getContentCount());
+		assertTrue(pannelloSelezionato() instanceof PannelloClasse);
+	}
+
+	/** View > Specification: the panel of the specification in use. */
+	@Test
+	public void specificaInUso() {
+		PannelloSpecification pannello = apri("PlugInVisualizzazione.MenuItemSpecification", PannelloSpecification.class);
+		assertTrue(testi(pannello).contains(Messages.getString("PannelloSpecification.Title")
+				+ Messages.getString("PannelloSpecification.SpacePrefix") + "Carta di prova"));
+	}
+
+	/** View > Specification with no specification in use shows its error message and opens nothing. */
+	@Test
+	public void senzaSpecificaInUsoMessaggioDiErrore() throws Exception {
+		specifica.setSpecificationUsageEnum(SpecificationUsage.COMPATIBILITY);
+		dati.commit();
+		try {
+			int schede = finestre.getContentManager().getContentCount();
+			AtomicReference<Object> messaggio = new AtomicReference<Object>();
+			Thread chiudi = chiudiDialogo(messaggio, null);
+			voce("PlugInVisualizzazione.MenuItemSpecification").doClick();
+			chiudi.join(10000);
+			assertEquals(Messages.getString("PlugInVisualizzazione.MessageSpecificationError"), messaggio.get());
+			assertEquals(schede, finestre.getContentManager().getContentCount());
+		} finally {
+			specifica.setSpecificationUsageEnum(SpecificationUsage.CURRENT);
+			dati.commit();
+		}
+	}
+
+	/** View > Documents: a document's introduction RTF is saved to the file chosen. */
+	@Test
+	public void documentoSalvaIntroduzioneRtf() throws Exception {
+		PannelloDocumenti documenti = apri("PlugInVisualizzazione.MenuItemDocuments", PannelloDocumenti.class);
+		assertEquals("Documento di prova", trova(documenti, JComboBox.class).get(0).getSelectedItem());
+		Component documento = trova(documenti, PannelloDocumento.class).get(0);
+		Field campo = PannelloDocumento.class.getDeclaredField("jButtonSalvaRTFIntroduzione");
+		campo.setAccessible(true);
+		JButton salva = (JButton) campo.get(documento);
+		File destinazione = new File(System.getProperty("derby.system.home"), "introduzione.rtf");
+		destinazione.delete();
+		AtomicReference<Object> messaggio = new AtomicReference<Object>();
+		Thread chiudi = chiudiDialogo(messaggio, destinazione);
+		clicca(salva, MouseEvent.MOUSE_CLICKED);
+		chiudi.join(10000);
+		assertEquals(Messages.getString("PannelloDocumento.MessageIntroductionDocumentSavedTo") + destinazione.getPath(), messaggio.get());
+		assertArrayEquals(INTRODUZIONE, Files.readAllBytes(destinazione.toPath()));
+	}
+
+	/** View > Levels: the scale levels; the one clicked shows its name and its scales. */
+	@Test
+	public void livelliDiScala() {
+		PannelloGestioneLivelliScale livelli = apri("PlugInVisualizzazione.MenuItemLevels", PannelloGestioneLivelliScale.class);
+		JTree albero = trova(livelli, JTree.class).get(0);
+		DefaultMutableTreeNode nodo = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) albero.getModel().getRoot()).getChildAt(0);
+		assertEquals(livello, ((CayenneObjectWrapper) nodo.getUserObject()).getIstanza());
+		assertEquals("Livello 1 Primo livello [" + Messages.getString("scaleDomain.1:1000") + "]", nodo.toString());
+
+		Rectangle riga = albero.getPathBounds(new TreePath(nodo.getPath()));
+		albero.dispatchEvent(new MouseEvent(albero, MouseEvent.MOUSE_CLICKED, 0, 0,
+				riga.x + 2, riga.y + 2, 1, false, MouseEvent.BUTTON1));
+		assertTrue(testi(livelli).contains("Livello 1"));
+		assertTrue(etichette(livelli).contains(Messages.getString("scaleDomain.1:1000")));
+	}
+
+	/** View > Null value: the null values defined for the specification. */
+	@Test
+	public void valoriNulli() {
+		PannelloGestioneValoreNullo nulli = apri("PlugInVisualizzazione.MenuItemNullValue", PannelloGestioneValoreNullo.class);
+		String etichette = etichette(nulli);
+		assertTrue(etichette, etichette.contains("NR"));
+	}
+
+	/** The side tool windows registered by setupToolContent, the feature types one listing the class. */
+	@Test
+	public void finestreLaterali() {
+		List<String> alberi = new ArrayList<String>();
+		JTreeLateraleClassi classi = null;
+		for (ToolWindow finestra : finestre.getToolWindows()) {
+			Component contenuto = ((PannelloContenitore) finestra.getComponent()).getContenuto();
+			alberi.add(contenuto.getClass().getSimpleName());
+			if (contenuto instanceof JTreeLateraleClassi)
+				classi = (JTreeLateraleClassi) contenuto;
+		}
+		for (String albero : new String[] { "DataProductSpecification", "Diagrammi", "StratiTopologici",
+				"Vincoli", "Classi", "CategorieTematiche" })
+			assertTrue(albero, alberi.contains("JTreeLaterale" + albero));
+		assertNotNull(classi);
+		assertTrue(etichette(classi).contains("0101 - Edificio"));
+	}
+
+	// ---- helpers
+
+	private static GestoreJTree getGestore() {
+		return plugin.getGestoreJTree();
+	}
+
+	/** Clicks the View menu item and returns the panel of the tab it selects. */
+	private static <P> P apri(String voce, Class<P> tipo) {
+		voce(voce).doClick();
+		return tipo.cast(pannelloSelezionato());
+	}
+
+	private static Component pannelloSelezionato() {
+		Content selezionato = finestre.getContentManager().getSelectedContent();
+		return ((PannelloContenitore) selezionato.getComponent()).getContenuto();
+	}
+
+	/** The plug-in's item of the View menu, found beside a probe item added to the same menu. */
+	private static JMenuItem voce(String chiave) {
+		JMenuItem sonda = menu.aggiungiItem(Messages.getString("PlugInVisualizzazione.MenuView"), "sonda");
+		for (Component c : ((Container) sonda.getParent()).getComponents())
+			if (c instanceof JMenuItem && ((JMenuItem) c).getText().equals(Messages.getString(chiave)))
+				return (JMenuItem) c;
+		throw new AssertionError("no menu item " + chiave);
+	}
+
+	private static void clicca(Component c, int tipo) {
+		c.dispatchEvent(new MouseEvent(c, tipo, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+	}
+
+	/**
+	 * Watches for the next modal dialog: a file chooser gets the given file and is approved, a
+	 * message dialog has its message recorded and is closed.
+	 */
+	private static Thread chiudiDialogo(final AtomicReference<Object> messaggio, final File file) {
+		Thread t = new Thread() {
+			public void run() {
+				long fine = System.currentTimeMillis() + 10000;
+				boolean sceltoFile = file == null;
+				while (System.currentTimeMillis() < fine && messaggio.get() == null) {
+					for (Window w : Window.getWindows()) {
+						if (!(w instanceof JDialog) || !w.isShowing())
+							continue;
+						List<JFileChooser> chooser = trova((Container) w, JFileChooser.class);
+						List<JOptionPane> pannelli = trova((Container) w, JOptionPane.class);
+						if (!sceltoFile && !chooser.isEmpty()) {
+							chooser.get(0).setSelectedFile(file);
+							chooser.get(0).approveSelection();
+							sceltoFile = true;
+						} else if (!pannelli.isEmpty()) {
+							messaggio.set(pannelli.get(0).getMessage());
+							w.dispose();
+						}
+					}
+					try {
+						Thread.sleep(100);
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
+			}
+		};
+		t.start();
+		return t;
+	}
+
+	private static <T> List<T> trova(Container contenitore, Class<T> tipo) {
+		List<T> trovati = new ArrayList<T>();
+		for (Component c : contenitore.getComponents()) {
+			if (tipo.isInstance(c))
+				trovati.add(tipo.cast(c));
+			if (c instanceof Container)
+				trovati.addAll(trova((Container) c, tipo));
+		}
+		return trovati;
+	}
+
+	/** The texts of the labels and text fields of a panel. */
+	private static List<String> testi(Container contenitore) {
+		List<String> testi = new ArrayList<String>();
+		for (JLabel l : trova(contenitore, JLabel.class))
+			testi.add(l.getText());
+		for (JTextField f : trova(contenitore, JTextField.class))
+			testi.add(f.getText());
+		return testi;
+	}
+
+	/** All node labels of the trees in a container (or of the tree itself). */
+	private static String etichette(Container contenitore) {
+		StringBuilder s = new StringBuilder();
+		List<JTree> alberi = trova(contenitore, JTree.class);
+		if (contenitore instanceof JTree)
+			alberi.add((JTree) contenitore);
+		for (JTree albero : alberi)
+			etichette(albero.getModel(), albero.getModel().getRoot(), s);
+		return s.toString();
+	}
+
+	private static void etichette(TreeModel modello, Object nodo, StringBuilder s) {
+		s.append(nodo).append('\n');
+		for (int i = 0; i < modello.getChildCount(nodo); i++)
+			etichette(modello, modello.getChild(nodo, i), s);
+	}
+}
