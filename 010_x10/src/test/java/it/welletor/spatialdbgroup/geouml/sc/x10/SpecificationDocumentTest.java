@@ -119,7 +119,7 @@ public class SpecificationDocumentTest {
 		ValueType value = gen(domain.getValueArray(0), ValueType.class, ValueTypeImpl.class);
 		ScaleLevelType valueScale = gen(value.getScaleLevelArray(0), ScaleLevelType.class, ScaleLevelTypeImpl.class);
 		assertEquals("#SL1", href(valueScale.getScalePopulationLevel()));
-		assertEquals("P", valueScale.getScalePopulationDomain());
+		assertEquals("populated", valueScale.getScalePopulationDomain());
 		assertEquals(2, domain.sizeOfValueArray());
 		HierarchicalDomainType hDomain = gen(content.getDomains().getHierachicalDomainArray(0), HierarchicalDomainType.class,
 				HierarchicalDomainTypeImpl.class);
@@ -261,7 +261,7 @@ public class SpecificationDocumentTest {
 		added.setCode("03");
 		ScaleLevelType addedScale = added.addNewScaleLevel();
 		addedScale.addNewScalePopulationLevel().setHref("#SL1");
-		addedScale.setScalePopulationDomain("P");
+		addedScale.setScalePopulationDomain("populated");
 		dps.setReferenceSystemInfo(ReferenceSystemDomainType.EPSG_32632);
 		File saved = folder.newFile("saved.xml");
 		doc.save(saved, new XmlOptions().setSavePrettyPrint());

@@ -67,7 +67,8 @@ public class ImportExportPluginTest {
 	@BeforeClass
 	public static void setUp() throws Exception {
 		TestDatabase.create();
-		SAMPLE = new File(ImportExportPluginTest.class.getResource("specification-sample.xml").toURI());
+		// the specification document shared with 010_x10's tests
+		SAMPLE = new File("../010_x10/src/test/resources/it/welletor/spatialdbgroup/geouml/sc/x10/specification-sample.xml");
 		WORK.mkdirs();
 		user = DialogAnswerer.start();
 		final JFrame frame = new JFrame();
