@@ -32,7 +32,7 @@ import org.apache.cayenne.query.SelectQuery;
 /**
  * Test data: a small specification in use, made through the Cayenne pojos and saved in the test
  * database. Feature type Road (a road name, an optional road class from domain RoadClass with the
- * values A and B, a curve axis) and its GML data product specification "Roads GML" (namespace
+ * values A and B, a curve axis) and its GML data product specification "Roads gml" (namespace
  * http://example.org/roads, prefix rd, root element RoadsCollection), whose physical structures are
  * Road (FeatureType: gmlid, roadName, roadClass, axis) and RoadClass (Domain); with null values
  * it also has the NullValues structure of the specification's null values.

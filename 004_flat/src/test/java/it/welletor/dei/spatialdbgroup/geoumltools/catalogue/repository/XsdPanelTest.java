@@ -1,0 +1,78 @@
+package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository;
+
+import static org.junit.Assert.assertEquals;
+
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.ImplementationModelType;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.gml.esf.flat.FlatFixture;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.gml.esf.flat.Messages;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.gml.esf.flat.gui.XsdPanel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.DataProductSpecification;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+
+import org.apache.cayenne.access.DataContext;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The panel of the Produce menu, with the handler the program hands to the plug-in: it offers only
+ * the GML data product specifications and the GML versions of the bundle, and generates nothing
+ * while no file is chosen.
+ */
+public class XsdPanelTest {
+
+	@BeforeClass
+	public static void createDatabase() throws Exception {
+		TestDatabase.create();
+		new DataObjectHandler().deleteAll();
+		DataContext context = DataContext.createDataContext();
+		DataProductSpecification gml = FlatFixture.crea(context, false);
+		DataProductSpecification sql = context.newObject(DataProductSpecification.class);
+		sql.setName("Roads SQL");
+		sql.setImplementationModelTypeEnum(ImplementationModelType.SQL);
+		sql.setToSpecification(gml.getToSpecification());
+		context.commitChanges();
+	}
+
+	@Test
+	public void offersGmlSpecificationsAndVersionsAndNeedsAFile() {
+		XsdPanel pannello = new XsdPanel(new DataObjectHandler());
+		List<JComboBox> combo = componenti(pannello, JComboBox.class);
+
+		assertEquals(2, combo.size());
+		assertEquals(1, combo.get(0).getItemCount());
+		assertEquals("Roads gml", combo.get(0).getItemAt(0));
+		assertEquals(2, combo.get(1).getItemCount());
+		assertEquals("3.2.1", combo.get(1).getItemAt(0));
+		assertEquals("3.1.1", combo.get(1).getItemAt(1));
+
+		// Headless, a message dialog would throw: without a file the button does nothing.
+		combo.get(0).setSelectedIndex(0);
+		int cliccati = 0;
+		for (JButton bottone : componenti(pannello, JButton.class))
+			if (bottone.getText().equals(Messages.getString("XsdPanel.ButtonGenerateXSD"))) {
+				bottone.dispatchEvent(new MouseEvent(bottone, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
+				cliccati++;
+			}
+		assertEquals(1, cliccati);
+	}
+
+	private static <T> List<T> componenti(Container contenitore, Class<T> tipo) {
+		List<T> trovati = new ArrayList<T>();
+		for (Component c : contenitore.getComponents()) {
+			if (tipo.isInstance(c))
+				trovati.add(tipo.cast(c));
+			if (c instanceof Container)
+				trovati.addAll(componenti((Container) c, tipo));
+		}
+		return trovati;
+	}
+}
