@@ -18,6 +18,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Locale;
 
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -27,6 +28,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.noos.xing.mydoggy.ToolWindowManager;
 import org.noos.xing.mydoggy.plaf.MyDoggyToolWindowManager;
@@ -39,14 +41,21 @@ import org.noos.xing.mydoggy.plaf.MyDoggyToolWindowManager;
 public class DocumentGeneratorPluginTest {
 
 	private Utente utente;
+	private JFrame frame;
 	private ToolWindowManager finestre;
+
+	@BeforeClass
+	public static void lingua() {
+		// the language of the seed configuration (en): the program sets the default locale from it
+		Locale.setDefault(Locale.UK);
+	}
 
 	@Before
 	@SuppressWarnings("unchecked")
 	public void avvia() throws Exception {
 		SpecificaDiProva.crea();
 		utente = Utente.avvia();
-		final JFrame frame = new JFrame();
+		frame = new JFrame();
 		final MenuHandler menu = new MenuHandler(frame);
 		finestre = new MyDoggyToolWindowManager(frame);
 		new DocumentGeneratorPlugin().setupMenu(menu, finestre, TestHandler.nuovo());
@@ -67,6 +76,7 @@ public class DocumentGeneratorPluginTest {
 	@After
 	public void ferma() throws Exception {
 		utente.ferma();
+		frame.dispose();
 	}
 
 	private JPanelWriterDocument pannelloDocumenti() {
