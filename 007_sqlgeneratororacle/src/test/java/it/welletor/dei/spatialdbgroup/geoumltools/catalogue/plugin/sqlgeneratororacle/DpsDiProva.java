@@ -40,10 +40,24 @@ import java.util.Hashtable;
  */
 public final class DpsDiProva {
 
+	private static boolean salvata = false;
+
 	private DpsDiProva() {
 	}
 
-	public static DataProductSpecification crea() throws Exception {
+	/**
+	 * Saves the test data the first time; returns the data product specification read in a new
+	 * data context, so that each caller may change its objects without touching the others'.
+	 */
+	public static synchronized DataProductSpecification crea() throws Exception {
+		if (!salvata) {
+			salva();
+			salvata = true;
+		}
+		return HandlerDiProva.nuovo().getObjectSelector().selezionaDataproductspec().get(0);
+	}
+
+	private static void salva() throws Exception {
 		TestDatabase.create();
 		DataObjectHandler handler = HandlerDiProva.nuovo();
 		DataObjectCreator creatore = handler.getDataObjectCreator();
@@ -122,7 +136,6 @@ public final class DpsDiProva {
 		campo(creatore, edifici, "geom", PhysicalFieldEntityType.GEOATTRIBUTE, PhysicalFieldType.GU_CPSURFACE2D, null).setToGeoattribute(area);
 
 		handler.commitNoSpecUpdate();
-		return dps;
 	}
 
 	private static void valore(DataObjectCreator creatore, Domain dominio, ScaleLevel livello, String nome, String codice,
