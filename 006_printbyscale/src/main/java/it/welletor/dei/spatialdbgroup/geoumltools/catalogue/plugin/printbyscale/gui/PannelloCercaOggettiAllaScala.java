@@ -4,7 +4,7 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.ScrmLogger;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.ScrmUpdateNotify;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale.Messages;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale.PrintByScale;
-import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale.RtfFileFilter;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.RtfFileFilter;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale.utils.PrinterObject;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.CayenneObjectWrapper;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Attribute;

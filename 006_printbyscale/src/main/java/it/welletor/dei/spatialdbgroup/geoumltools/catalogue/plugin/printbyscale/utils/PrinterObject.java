@@ -65,8 +65,8 @@ import org.apache.log4j.Logger;
 /**
  * Builds an RTF catalogue report for one specification, one scale level and one population mode.
  * Input objects are first linked into a tree of nodes (layers, then themes, then feature types and
- * their children), and the tree is then written in display order. An instance keeps its node lists
- * between calls, so each call to genera adds to the tree left by earlier calls.
+ * their children), and the tree is then written in display order. Each call to genera starts a new
+ * tree, so a report holds only the objects it is given.
  */
 public class PrinterObject {
 
@@ -120,6 +120,8 @@ public class PrinterObject {
 			ScalePopulationDomain popolamento, 
 			Hashtable<Class<? extends CayenneDataObject>, List<? extends CayenneDataObject>> oggetti) {
 		this.file = file;
+		layerNodes = new ArrayList<LayerNode>();
+		topologicalLayerNodes = new ArrayList<TopologicalLayerNode>();
 		// A4 page with 36-point margins on all four sides. At 72 points per inch, that is half an
 		// inch.
 		documentRTF = new Document(PageSize.A4, 36, 36, 36, 36);

@@ -1,0 +1,364 @@
+package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeFalse;
+
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale.gui.PannelloCercaOggettiAllaScala;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.CayenneObjectWrapper;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloContenitore;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Attribute;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.AttributeInScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureType;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeInScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Geoattribute;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.GeoattributeInScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Layer;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScalePopulationDomain;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Theme;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataDomainSelector;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectCreator;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.noos.xing.mydoggy.Content;
+import org.noos.xing.mydoggy.ToolWindowManager;
+import org.noos.xing.mydoggy.plaf.MyDoggyToolWindowManager;
+
+/**
+ * View > objects by scale, started the way the core starts a tool plug-in (setupMenu with the main
+ * window's menu handler, the docking manager and a data handler), on a specification with two
+ * scale levels. MenuHandler needs a JFrame and the panel answers with dialogs, so these tests need
+ * a display (xvfb-run); without one they are skipped.
+ */
+public class PrintByScaleTest {
+
+	private static final File WORK = new File(System.getProperty("derby.system.home", "target"), "printbyscale");
+
+	private static JFrame frame;
+	private static MenuHandler menu;
+	private static ToolWindowManager finestre;
+	private static PrintByScale plugin;
+	/** Its name as the catalogue keeps it. */
+	private static Attribute altezza;
+
+	@BeforeClass
+	public static void avvia() throws Exception {
+		assumeFalse("needs a display (run under xvfb-run)", GraphicsEnvironment.isHeadless());
+		TestDatabase.create();
+		WORK.mkdirs();
+		DataObjectHandler dati = nuovoHandler();
+		DataObjectCreator creatore = dati.getDataObjectCreator();
+		DataDomainSelector domini = dati.getDomainSelector();
+		Hashtable<String, ScalePopulationDomain> popolamenti = domini.selezionaHashtableScaleMandatoryDomain();
+
+		Specification specifica = creatore.creaSpecification();
+		specifica.setName("Carta di prova");
+		specifica.setIdentifier("CP01");
+		specifica.setVersion("1.0");
+		specifica.setVersionDate(new Date());
+		specifica.setToStatus(domini.selezionaHashtableStatusDomain().get("released"));
+		Layer strato = creatore.creaLayer();
+		strato.setCode("01");
+		strato.setName("Viabilita e edifici");
+		strato.setDisplayOrder(1);
+		specifica.addToLayerArray(strato);
+		Theme tema = creatore.creaTheme();
+		tema.setCode("0101");
+		tema.setName("Territorio");
+		tema.setDisplayOrder(1);
+		strato.addToThemeArray(tema);
+
+		FeatureType edificio = classe(creatore, specifica, tema, "010101", "EDI", "Edificio", 1);
+		altezza = creatore.creaAttribute();
+		altezza.setCode("01010101");
+		altezza.setAlphaNumericCode("EDI_ALT");
+		altezza.setName("Altezza");
+		altezza.setDisplayOrder(1);
+		altezza.setToSimpleDomain(domini.selezionaHashtableSimpleDomain().get("Real"));
+		edificio.addToAttributeArray(altezza);
+		FeatureType strada = classe(creatore, specifica, tema, "010102", "STR", "Strada", 2);
+		Geoattribute asse = creatore.creaGeoattribute();
+		asse.setCode("01010201");
+		asse.setAlphaNumericCode("STR_ASS");
+		asse.setName("Asse");
+		asse.setToSpatialDomain(domini.selezionaHashtableSpatialDomain().get("GU_CPCurve2D"));
+		strada.addToGeoattributeArray(asse);
+
+		// level 1 (1:1000, 1:2000) holds the building and its height, level 2 (1:5000) the road,
+		// whose axis is there only collapsed into a line
+		ScaleLevel livello1 = livello(creatore, domini, specifica, "Livello 1", "1:2000", "1:1000");
+		ScaleLevel livello2 = livello(creatore, domini, specifica, "Livello 2", "1:5000");
+		FeatureTypeInScaleLevel classeAlLivello = creatore.creaFeatureTypeInScale();
+		classeAlLivello.setToFeatureType(edificio);
+		classeAlLivello.setToScaleLevel(livello1);
+		classeAlLivello.setToScalePopulationDomain(popolamenti.get("populated"));
+		AttributeInScaleLevel attributoAlLivello = creatore.creaAttributeInScale();
+		attributoAlLivello.setToAttribute(altezza);
+		attributoAlLivello.setToScaleLevel(livello1);
+		attributoAlLivello.setToScalePopulationDomain(popolamenti.get("populated"));
+		classeAlLivello = creatore.creaFeatureTypeInScale();
+		classeAlLivello.setToFeatureType(strada);
+		classeAlLivello.setToScaleLevel(livello2);
+		classeAlLivello.setToScalePopulationDomain(popolamenti.get("populated"));
+		GeoattributeInScaleLevel geoAlLivello = creatore.creaGeoattributeInScale();
+		geoAlLivello.setToGeoAttribute(asse);
+		geoAlLivello.setToScaleLevel(livello2);
+		geoAlLivello.setToScalePopulationDomain(popolamenti.get("populatedWithCollapsingIntoLine"));
+		dati.commit();
+
+		frame = new JFrame();
+		menu = new MenuHandler(frame);
+		finestre = new MyDoggyToolWindowManager(frame);
+		plugin = new PrintByScale();
+		plugin.setupMenu(menu, finestre, nuovoHandler());
+		plugin.setupToolContent(finestre);
+	}
+
+	@AfterClass
+	public static void chiudi() {
+		if (frame != null)
+			frame.dispose();
+	}
+
+	/**
+	 * View > objects by scale: each level, searched with the population "populated", lists its
+	 * objects in the tree, and the report written to the file chosen (".rtf" added) names them.
+	 */
+	@Test
+	public void ogniLivelloElencaEStampaISuoiOggetti() throws Exception {
+		PannelloCercaOggettiAllaScala pannello = apriNuovo();
+		JComboBox<?> livelli = combo(pannello, true);
+		assertEquals(2, livelli.getItemCount());
+		assertEquals("Livello 1 - Livello 1 [1:1000, 1:2000]", livelli.getItemAt(0).toString());
+		assertEquals("Livello 2 - Livello 2 [1:5000]", livelli.getItemAt(1).toString());
+
+		livelli.setSelectedIndex(0);
+		cerca(pannello);
+		assertEquals(List.of(altezza.getName(), "Edificio"), oggettiNellAlbero(pannello));
+		String report = genera(pannello, "livello1");
+		assertTrue(report.contains("Edificio"));
+		assertTrue(report.contains(altezza.getName()));
+		assertTrue(report.contains("Livello 1"));
+		assertFalse(report.contains("Strada"));
+
+		livelli.setSelectedIndex(1);
+		cerca(pannello);
+		assertEquals(List.of("Strada"), oggettiNellAlbero(pannello));
+		report = genera(pannello, "livello2");
+		assertTrue(report.contains("Strada"));
+		assertFalse(report.contains("Edificio"));
+		assertFalse(report.contains("Asse"));
+	}
+
+	/**
+	 * The choice "populated and populated with collapsing" adds the geometric attributes populated
+	 * with any collapsing to the populated objects.
+	 */
+	@Test
+	public void popolatoEPopolatoConCollassoUnisceIGeoattributiCollassati() throws Exception {
+		PannelloCercaOggettiAllaScala pannello = apriNuovo();
+		combo(pannello, true).setSelectedIndex(1);
+		JComboBox<?> popolamenti = combo(pannello, false);
+		popolamenti.setSelectedIndex(popolamenti.getItemCount() - 1);
+		assertEquals(Messages.getString("scalePopulationChoice.populatedAndPopulatedWithCollapsing"),
+				popolamenti.getSelectedItem().toString());
+		cerca(pannello);
+		assertEquals(List.of("Strada", "Asse"), oggettiNellAlbero(pannello));
+		String report = genera(pannello, "collasso.rtf");
+		assertTrue(report.contains("Strada"));
+		assertTrue(report.contains("Asse"));
+	}
+
+	/** With no file chosen the report is not written and the panel says the file is missing. */
+	@Test
+	public void senzaFileIlMessaggioDelPannello() throws Exception {
+		PannelloCercaOggettiAllaScala pannello = apriNuovo();
+		cerca(pannello);
+		AtomicReference<Object> messaggio = new AtomicReference<Object>();
+		Thread chiudi = chiudiDialogo(messaggio, null);
+		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonGenerateReport"));
+		chiudi.join(10000);
+		assertEquals(Messages.getString("PannelloCercaOggettiAllaScala.ErrorMandatoryFile"), messaggio.get());
+	}
+
+	// ---- helpers
+
+	/** Closes the plug-in's tab, if open, then opens it again from the View menu. */
+	private static PannelloCercaOggettiAllaScala apriNuovo() {
+		plugin.closeAllTabs();
+		JMenuItem sonda = menu.aggiungiItem(Messages.getString("PrintByScale.MenuView"), "sonda");
+		for (Component c : ((Container) sonda.getParent()).getComponents())
+			if (c instanceof JMenuItem && ((JMenuItem) c).getText().equals(Messages.getString("PrintByScale.MenuItemSelectObjectByScale")))
+				((JMenuItem) c).doClick();
+		Content selezionato = finestre.getContentManager().getSelectedContent();
+		assertEquals(Messages.getString("PrintByScale.TitleSelectObjectByScale"), selezionato.getId());
+		return (PannelloCercaOggettiAllaScala) ((PannelloContenitore) selezionato.getComponent()).getContenuto();
+	}
+
+	/** The combobox of the scale levels, or that of the populations. */
+	private static JComboBox<?> combo(PannelloCercaOggettiAllaScala pannello, boolean livelli) {
+		for (JComboBox<?> c : trova(pannello, JComboBox.class))
+			if (((CayenneObjectWrapper) c.getItemAt(0)).getIstanza() instanceof ScaleLevel == livelli)
+				return c;
+		throw new AssertionError("no combobox");
+	}
+
+	/** Clicks the search button; a dialog it opens (an error, or no results) is closed and fails the test. */
+	private static void cerca(PannelloCercaOggettiAllaScala pannello) throws Exception {
+		AtomicReference<Object> messaggio = new AtomicReference<Object>();
+		Thread chiudi = chiudiDialogo(messaggio, null);
+		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonSearchObjectsByScale"));
+		chiudi.interrupt();
+		chiudi.join();
+		assertNull(messaggio.get());
+	}
+
+	/** Chooses the file (in WORK) with the panel's file chooser, generates the report and returns its text. */
+	private static String genera(PannelloCercaOggettiAllaScala pannello, String nome) throws Exception {
+		File scelto = new File(WORK, nome);
+		File rtf = new File(WORK, nome.endsWith(".rtf") ? nome : nome + ".rtf");
+		rtf.delete();
+		AtomicReference<Object> messaggio = new AtomicReference<Object>();
+		Thread chiudi = chiudiDialogo(messaggio, scelto);
+		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonSelectFile"));
+		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonGenerateReport"));
+		chiudi.join(10000);
+		assertEquals(Messages.getString("ReportCreated"), messaggio.get());
+		return new String(Files.readAllBytes(rtf.toPath()), StandardCharsets.ISO_8859_1);
+	}
+
+	/** The names of the objects in the result tree: root, then one node per kind of object, then the objects. */
+	private static List<Object> oggettiNellAlbero(PannelloCercaOggettiAllaScala pannello) {
+		DefaultMutableTreeNode radice = (DefaultMutableTreeNode) trova(pannello, JTree.class).get(0).getModel().getRoot();
+		List<Object> oggetti = new ArrayList<Object>();
+		for (int i = 0; i < radice.getChildCount(); i++) {
+			DefaultMutableTreeNode tipo = (DefaultMutableTreeNode) radice.getChildAt(i);
+			for (int j = 0; j < tipo.getChildCount(); j++)
+				oggetti.add(((CayenneObjectWrapper) ((DefaultMutableTreeNode) tipo.getChildAt(j)).getUserObject()).getIstanza().readProperty("name"));
+		}
+		return oggetti;
+	}
+
+	private static FeatureType classe(DataObjectCreator creatore, Specification specifica, Theme tema, String codice,
+			String codiceAlfanumerico, String nome, int ordine) {
+		FeatureType classe = creatore.creaFeatureType();
+		classe.setCode(codice);
+		classe.setAlphaNumericCode(codiceAlfanumerico);
+		classe.setName(nome);
+		classe.setIsAbstract(false);
+		classe.setThemeDisplayOrder(ordine);
+		specifica.addToFeatureTypeArray(classe);
+		tema.addToFeatureTypeArray(classe);
+		return classe;
+	}
+
+	private static ScaleLevel livello(DataObjectCreator creatore, DataDomainSelector domini, Specification specifica,
+			String nome, String... scale) {
+		ScaleLevel livello = creatore.creaScaleLevel();
+		livello.setName(nome);
+		livello.setDefinition(nome);
+		for (String scala : scale)
+			livello.addToScaleDomainArray(domini.selezionaHashtableScaleDomain().get(scala));
+		specifica.addToScaleLevelArray(livello);
+		return livello;
+	}
+
+	/** A handler on a new context, as CoreManager gives one to each plug-in. */
+	private static DataObjectHandler nuovoHandler() throws Exception {
+		Constructor<DataObjectHandler> costruttore = DataObjectHandler.class.getDeclaredConstructor();
+		costruttore.setAccessible(true);
+		return costruttore.newInstance();
+	}
+
+	private static JButton bottone(Container contenitore, String chiave) {
+		for (JButton b : trova(contenitore, JButton.class))
+			if (Messages.getString(chiave).equals(b.getText()))
+				return b;
+		throw new AssertionError("no button " + chiave);
+	}
+
+	private static void clicca(Component c) {
+		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+	}
+
+	/**
+	 * Watches for the next modal dialogs: a file chooser gets the given file and is approved, a
+	 * message dialog has its message recorded and is closed.
+	 */
+	private static Thread chiudiDialogo(final AtomicReference<Object> messaggio, final File file) {
+		Thread t = new Thread() {
+			public void run() {
+				long fine = System.currentTimeMillis() + 10000;
+				boolean sceltoFile = file == null;
+				while (System.currentTimeMillis() < fine && messaggio.get() == null) {
+					for (Window w : Window.getWindows()) {
+						if (!(w instanceof JDialog) || !w.isShowing())
+							continue;
+						List<JFileChooser> chooser = trova((Container) w, JFileChooser.class);
+						List<JOptionPane> pannelli = trova((Container) w, JOptionPane.class);
+						if (!sceltoFile && !chooser.isEmpty()) {
+							chooser.get(0).setSelectedFile(file);
+							chooser.get(0).approveSelection();
+							sceltoFile = true;
+						} else if (!pannelli.isEmpty()) {
+							messaggio.set(pannelli.get(0).getMessage());
+							w.dispose();
+						}
+					}
+					try {
+						Thread.sleep(100);
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
+			}
+		};
+		t.start();
+		return t;
+	}
+
+	private static <T> List<T> trova(Container contenitore, Class<T> tipo) {
+		List<T> trovati = new ArrayList<T>();
+		for (Component c : contenitore.getComponents()) {
+			if (tipo.isInstance(c))
+				trovati.add(tipo.cast(c));
+			if (c instanceof Container)
+				trovati.addAll(trova((Container) c, tipo));
+		}
+		return trovati;
+	}
+}
