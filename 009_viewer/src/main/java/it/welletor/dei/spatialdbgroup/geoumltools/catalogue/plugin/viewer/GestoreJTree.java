@@ -111,6 +111,20 @@ import org.noos.xing.mydoggy.plaf.ui.content.MyDoggyTabbedContentManagerUI;
 /**
  * Builds the JTree node hierarchies for associations and attributes, wrapping each catalogue
  * object with its node label, tab label and the panel class used to show it.
+ * Builds the root nodes of the catalogue trees. Each node holds a CayenneObjectWrapper with the
+ * label shown in the tree, the label shown in the tab and the panel class used to show the object.
+ * Builds tree models for constrained attributes, thematic categories and feature types,
+ * and attaches them to JTree views.
+ * a: permette la nascita della JTree contenente i domini, aggiungendo ad ogni nodo della JTree un listener
+ * in grado di leggere le informazioni contenute negli oggetti
+ * Builds the tree nodes and JTree models for scale levels, physical fields,
+ * physical structures, topological relations and empty result trees.
+ * Builds the tree nodes for each catalogue object type and, when a JTree is given, installs them
+ * into it. Every builder sorts its objects by a key, wraps each one with a node label, a tab label
+ * and the panel class to show, and adds them under a single root.
+ * Builds JTree models for the catalogue viewer: thematic categories, segments, values,
+ * domain values and hierarchical values become tree nodes, sorted by display order or code,
+ * and are attached to a given tree when one is passed.
  */
 public class GestoreJTree {
 
