@@ -52,7 +52,8 @@ public final class TestDatabase {
 		created = true;
 	}
 
-	private static void delete(File file) {
+	/** Deletes the file, or the folder with all it holds. */
+	public static void delete(File file) {
 		File[] children = file.listFiles();
 		if (children != null)
 			for (File child : children)

@@ -1,5 +1,8 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository;
 
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.button;
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.click;
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,8 +28,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
@@ -86,7 +89,7 @@ public class CoreGuiTest {
 		assertEquals(Arrays.asList(MenuTestPlugin.ENTRY, "Constraints", "Quality"), items("Generate"));
 		assertEquals(Arrays.asList("About GeoUML Catalogue", "About plug-ins"), items("Help"));
 		assertEquals("Welcome", program.toolWindowManager.getContentManager().getContent(0).getTitle());
-		JEditorPane welcome = ProgramWindow.find((Container) program.toolWindowManager.getContentManager().getContent(0).getComponent(), JEditorPane.class);
+		JEditorPane welcome = find((Container) program.toolWindowManager.getContentManager().getContent(0).getComponent(), JEditorPane.class);
 		assertTrue(welcome.getText().contains("GeoUML Catalogue"));
 		for (Window w : Window.getWindows())
 			if (w instanceof SplashWindow)
@@ -110,7 +113,7 @@ public class CoreGuiTest {
 	public void aboutPluginsListsTheLoadedPluginWithItsData() throws Exception {
 		program.click("Help", "About plug-ins");
 		PluginInfo info = (PluginInfo) program.selectedTab();
-		JComboBox<?> list = ProgramWindow.find(info, JComboBox.class);
+		JComboBox<?> list = find(info, JComboBox.class);
 		assertEquals(1, list.getItemCount());
 		assertEquals("Menu test v.3.0", list.getItemAt(0));
 		List<String> texts = texts(info);
@@ -124,9 +127,9 @@ public class CoreGuiTest {
 		program.click("File", "Properties");
 		PropertiesGui properties = (PropertiesGui) program.selectedTab();
 		assertFalse("population is for the editor edition",
-				ProgramWindow.button(properties, "Add population to all the elements").isVisible());
+				button(properties, JButton.class, "Add population to all the elements").isVisible());
 		program.messages();
-		mouseClick(ProgramWindow.button(properties, "Save the changes"));
+		click(button(properties, JButton.class, "Save the changes"));
 		assertEquals(Collections.singletonList("The changes have been saved."), program.messages());
 		Configuration language = (Configuration) DataObjectUtils.objectForQuery(DataContext.createDataContext(),
 				new SelectQuery(Configuration.class, ExpressionFactory.matchExp("code", "LANGUAGE")));
@@ -147,7 +150,7 @@ public class CoreGuiTest {
 	public void constraintsListsTheConstraintsAndSavesTheTickedOnes() throws Exception {
 		program.click("Generate", "Constraints");
 		JPanelVincoli panel = (JPanelVincoli) program.selectedTab();
-		final JTable table = ProgramWindow.find(panel, JTable.class);
+		final JTable table = find(panel, JTable.class);
 		assertEquals(2, table.getRowCount());
 		// sorted by name, then in reverse: the implicit constraint of the subregion comes first
 		clickHeader(table, 0);
@@ -158,14 +161,14 @@ public class CoreGuiTest {
 				table.setRowSelectionInterval(0, 0);
 			}
 		});
-		ProgramWindow.button(panel, "Seleziona/deseleziona").doClick();
+		button(panel, JButton.class, "Seleziona/deseleziona").doClick();
 		assertEquals(Boolean.FALSE, table.getValueAt(0, 7));
 		assertEquals(Boolean.TRUE, table.getValueAt(1, 7));
 
 		File file = new File("constraints.xlsx");
-		ProgramWindow.find(panel, JTextField.class).setText(file.getAbsolutePath());
+		find(panel, JTextField.class).setText(file.getAbsolutePath());
 		program.messages();
-		ProgramWindow.button(panel, "Avvia esportazione").doClick();
+		button(panel, JButton.class, "Avvia esportazione").doClick();
 		assertEquals(Collections.singletonList("The constraints have been exported."), program.messages());
 		try (FileInputStream in = new FileInputStream(file)) {
 			Workbook workbook = WorkbookFactory.create(in);
@@ -182,13 +185,13 @@ public class CoreGuiTest {
 	public void qualityListsTheAttributesAndSavesThemAsXls() throws Exception {
 		program.click("Generate", "Quality");
 		JPanelQualita panel = (JPanelQualita) program.selectedTab();
-		JTable table = ProgramWindow.find(panel, JTable.class);
+		JTable table = find(panel, JTable.class);
 		assertEquals(4, table.getRowCount());
-		ProgramWindow.find(panel, JComboBox.class).setSelectedItem("XLS");
+		find(panel, JComboBox.class).setSelectedItem("XLS");
 		File file = new File("quality.xls");
-		ProgramWindow.find(panel, JTextField.class).setText(file.getAbsolutePath());
+		find(panel, JTextField.class).setText(file.getAbsolutePath());
 		program.messages();
-		ProgramWindow.button(panel, "Avvia esportazione").doClick();
+		button(panel, JButton.class, "Avvia esportazione").doClick();
 		assertEquals(Collections.singletonList("The attributes have been exported."), program.messages());
 		try (FileInputStream in = new FileInputStream(file)) {
 			Workbook workbook = WorkbookFactory.create(in);
@@ -240,14 +243,6 @@ public class CoreGuiTest {
 		for (int i = 0; i < row.getLastCellNum(); i++)
 			cells.add(row.getCell(i) == null ? null : row.getCell(i).getStringCellValue());
 		return cells;
-	}
-
-	private static void mouseClick(final JComponent component) throws Exception {
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				component.dispatchEvent(new MouseEvent(component, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
-			}
-		});
 	}
 
 	private static void clickHeader(final JTable table, final int column) throws Exception {

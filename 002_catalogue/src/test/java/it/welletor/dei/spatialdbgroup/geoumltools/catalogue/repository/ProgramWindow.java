@@ -2,25 +2,19 @@ package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository;
 
 import static org.junit.Assert.assertNotNull;
 
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.Properties;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.SplashWindow;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Assume;
@@ -29,13 +23,12 @@ import org.noos.xing.mydoggy.ToolWindowManager;
 /**
  * Test helper: starts the program in the test's JVM as GeoUmlCatalogue does (splash, CoreManager,
  * working directory target/ with plugins/ and temp/), and works its window as a user would:
- * menu items are clicked and the modal message dialogs are answered (closed) by a watcher thread
+ * menu items are clicked and the modal dialogs are answered (closed) by a {@link DialogAnswerer}
  * that keeps their texts. It needs a display (Xvfb on CI).
  */
 final class ProgramWindow {
 
-	private final List<String> messages = Collections.synchronizedList(new ArrayList<String>());
-	private volatile boolean watching = true;
+	private final DialogAnswerer answerer;
 	final JFrame frame;
 	final ToolWindowManager toolWindowManager;
 
@@ -52,20 +45,9 @@ final class ProgramWindow {
 	ProgramWindow() throws Exception {
 		new File(Properties.getString("Plugins.Directory.Location")).mkdirs();
 		new File(Properties.getString("TempPath")).mkdirs();
-		Thread watcher = new Thread() {
-			public void run() {
-				while (watching) {
-					answerDialogs();
-					try {
-						Thread.sleep(100);
-					} catch (InterruptedException e) {
-						return;
-					}
-				}
-			}
-		};
-		watcher.setDaemon(true);
-		watcher.start();
+		answerer = DialogAnswerer.start();
+		// the print dialog is approved, the others are closed
+		answerer.press("Print");
 		new CoreManager(new SplashWindow("splashViewer.jpg")).startRepository();
 		JFrame shown = null;
 		for (int i = 0; shown == null && i < 100; i++) {
@@ -79,20 +61,18 @@ final class ProgramWindow {
 		}
 		assertNotNull("main window", shown);
 		frame = shown;
-		toolWindowManager = find(frame.getContentPane(), ToolWindowManager.class);
+		toolWindowManager = DialogAnswerer.find(frame.getContentPane(), ToolWindowManager.class);
 	}
 
 	void stop() {
-		watching = false;
+		answerer.stop();
 	}
 
 	/** The texts of the message dialogs answered since the last call. */
 	List<String> messages() {
-		synchronized (messages) {
-			List<String> copia = new ArrayList<String>(messages);
-			messages.clear();
-			return copia;
-		}
+		List<String> copia = answerer.messages();
+		answerer.clear();
+		return copia;
 	}
 
 	JMenu menu(String title) {
@@ -123,56 +103,5 @@ final class ProgramWindow {
 	Component selectedTab() {
 		Component c = toolWindowManager.getContentManager().getSelectedContent().getComponent();
 		return c instanceof PannelloContenitore ? ((PannelloContenitore) c).getContenuto() : c;
-	}
-
-	static <T> T find(Container container, Class<T> type) {
-		for (Component c : container.getComponents()) {
-			if (type.isInstance(c))
-				return type.cast(c);
-			if (c instanceof Container) {
-				T found = find((Container) c, type);
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
-	}
-
-	static JButton button(Container container, String text) {
-		for (Component c : container.getComponents()) {
-			if (c instanceof JButton && text.equals(((JButton) c).getText()))
-				return (JButton) c;
-			if (c instanceof Container) {
-				JButton found = button((Container) c, text);
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
-	}
-
-	/** Closes every shown modal dialog, keeping the message of those that are option panes. */
-	private void answerDialogs() {
-		for (Window w : Window.getWindows()) {
-			if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal()) {
-				final JDialog dialog = (JDialog) w;
-				JOptionPane pane = find(dialog.getContentPane(), JOptionPane.class);
-				messages.add(pane == null ? dialog.getTitle() : String.valueOf(pane.getMessage()));
-				// the print dialog is approved, the others are closed
-				final JButton print = button(dialog.getContentPane(), "Print");
-				SwingUtilities.invokeLater(new Runnable() {
-					public void run() {
-						if (print != null)
-							print.doClick();
-						else
-							dialog.dispose();
-					}
-				});
-				try {
-					Thread.sleep(200);
-				} catch (InterruptedException e) {
-				}
-			}
-		}
 	}
 }

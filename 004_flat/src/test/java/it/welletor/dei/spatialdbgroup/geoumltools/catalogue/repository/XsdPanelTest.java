@@ -1,5 +1,6 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository;
 
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.findAll;
 import static org.junit.Assert.assertEquals;
 
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
@@ -9,10 +10,7 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.gml.esf.flat.
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.gml.esf.flat.gui.XsdPanel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.DataProductSpecification;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.event.MouseEvent;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -45,7 +43,7 @@ public class XsdPanelTest {
 	@Test
 	public void offersGmlSpecificationsAndVersionsAndNeedsAFile() {
 		XsdPanel pannello = new XsdPanel(new DataObjectHandler());
-		List<JComboBox> combo = componenti(pannello, JComboBox.class);
+		List<JComboBox> combo = findAll(pannello, JComboBox.class);
 
 		assertEquals(2, combo.size());
 		assertEquals(1, combo.get(0).getItemCount());
@@ -57,22 +55,11 @@ public class XsdPanelTest {
 		// Headless, a message dialog would throw: without a file the button does nothing.
 		combo.get(0).setSelectedIndex(0);
 		int cliccati = 0;
-		for (JButton bottone : componenti(pannello, JButton.class))
+		for (JButton bottone : findAll(pannello, JButton.class))
 			if (bottone.getText().equals(Messages.getString("XsdPanel.ButtonGenerateXSD"))) {
 				bottone.dispatchEvent(new MouseEvent(bottone, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
 				cliccati++;
 			}
 		assertEquals(1, cliccati);
-	}
-
-	private static <T> List<T> componenti(Container contenitore, Class<T> tipo) {
-		List<T> trovati = new ArrayList<T>();
-		for (Component c : contenitore.getComponents()) {
-			if (tipo.isInstance(c))
-				trovati.add(tipo.cast(c));
-			if (c instanceof Container)
-				trovati.addAll(componenti((Container) c, tipo));
-		}
-		return trovati;
 	}
 }

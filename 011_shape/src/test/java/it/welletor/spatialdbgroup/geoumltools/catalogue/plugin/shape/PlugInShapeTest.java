@@ -1,9 +1,12 @@
 package it.welletor.spatialdbgroup.geoumltools.catalogue.plugin.shape;
 
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.RoadsFixture.campo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.RoadsFixture;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.GeometrySetType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.ImplementationModelType;
@@ -16,7 +19,6 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.EmptyValueAlias
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.GeometrySet;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.NullValue;
-import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.PhysicalField;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.PhysicalStructure;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Value;
@@ -24,12 +26,11 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjec
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.PannelloContenitore;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.TestHandler;
 import it.welletor.spatialdbgroup.geoumltools.catalogue.plugin.shape.gui.JPanelShape;
 
 import java.awt.Component;
-import java.awt.event.MouseEvent;
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -86,7 +87,7 @@ public class PlugInShapeTest {
 		// the plug-in joins the program as CoreManager starts it, and the menu item opens the panel
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-				plugin.setupMenu(new MenuHandler(frame), toolWindowManager, newHandler());
+				plugin.setupMenu(new MenuHandler(frame), toolWindowManager, TestHandler.nuovo());
 				plugin.setupToolContent(toolWindowManager);
 				plugin.visualizzaPannello();
 			}
@@ -242,17 +243,10 @@ public class PlugInShapeTest {
 	 * structure, and a topological one holding a geometry set.
 	 */
 	private static void creaSpecifica() {
-		DataObjectHandler handler = newHandler();
+		DataObjectHandler handler = TestHandler.nuovo();
 		DataObjectCreator creatore = handler.getDataObjectCreator();
-		Date oggi = new Date();
-		Specification specifica = creatore.creaSpecification();
-		specifica.setName("Roads");
-		specifica.setIdentifier("RD");
-		specifica.setVersion("1.0");
-		specifica.setCreationDate(oggi);
-		specifica.setDateOfLastChange(oggi);
-		specifica.setStateChangeDate(oggi);
-		specifica.setToStatus(handler.getDomainSelector().selezionaHashtableStatusDomain().get("work in progress"));
+		Specification specifica = RoadsFixture.specifica(handler);
+		Date oggi = specifica.getCreationDate();
 
 		FeatureType strada = creatore.creaFeatureType();
 		strada.setCode("01");
@@ -289,24 +283,24 @@ public class PlugInShapeTest {
 		dominio.setName("road_kind");
 		dominio.setTypeEnum(PhysicalStructureType.DOMAIN);
 		dominio.setToDomain(tipo);
-		campo(creatore, dominio, "CODE", PhysicalFieldType.STRING, 5, PhysicalFieldEntityType.CODE);
-		campo(creatore, dominio, "ALPHACODE", PhysicalFieldType.STRING, 5, PhysicalFieldEntityType.ALPHANUMERICCODE);
-		campo(creatore, dominio, "NAME", PhysicalFieldType.STRING, 50, PhysicalFieldEntityType.NAME);
-		campo(creatore, dominio, "DESCR", PhysicalFieldType.STRING, 254, PhysicalFieldEntityType.DESCRIPTION);
+		campo(creatore, dominio, "CODE", PhysicalFieldEntityType.CODE, PhysicalFieldType.STRING, 5);
+		campo(creatore, dominio, "ALPHACODE", PhysicalFieldEntityType.ALPHANUMERICCODE, PhysicalFieldType.STRING, 5);
+		campo(creatore, dominio, "NAME", PhysicalFieldEntityType.NAME, PhysicalFieldType.STRING, 50);
+		campo(creatore, dominio, "DESCR", PhysicalFieldEntityType.DESCRIPTION, PhysicalFieldType.STRING, 254);
 		PhysicalStructure classe = creatore.creaPhysicalStructure(dps);
 		classe.setName("road");
 		classe.setTypeEnum(PhysicalStructureType.FEATURETYPE);
 		classe.setToFeatureType(strada);
-		campo(creatore, classe, "ROAD_CODE", PhysicalFieldType.STRING, 10, PhysicalFieldEntityType.SIMPLEATTRIBUTE);
-		campo(creatore, classe, "KIND", PhysicalFieldType.STRING, 5, PhysicalFieldEntityType.DOMATTRIBUTE)
+		campo(creatore, classe, "ROAD_CODE", PhysicalFieldEntityType.SIMPLEATTRIBUTE, PhysicalFieldType.STRING, 10);
+		campo(creatore, classe, "KIND", PhysicalFieldEntityType.DOMATTRIBUTE, PhysicalFieldType.STRING, 5)
 				.setToReferencePhysicalStructure(dominio);
-		campo(creatore, classe, "LENGTH", PhysicalFieldType.REAL, null, PhysicalFieldEntityType.SIMPLEATTRIBUTE);
-		campo(creatore, classe, "LANES", PhysicalFieldType.INTEGER, null, PhysicalFieldEntityType.SIMPLEATTRIBUTE);
-		campo(creatore, classe, "OPEN", PhysicalFieldType.BOOLEAN, null, PhysicalFieldEntityType.SIMPLEATTRIBUTE);
-		campo(creatore, classe, "BUILT", PhysicalFieldType.DATE, null, PhysicalFieldEntityType.SIMPLEATTRIBUTE);
+		campo(creatore, classe, "LENGTH", PhysicalFieldEntityType.SIMPLEATTRIBUTE, PhysicalFieldType.REAL, null);
+		campo(creatore, classe, "LANES", PhysicalFieldEntityType.SIMPLEATTRIBUTE, PhysicalFieldType.INTEGER, null);
+		campo(creatore, classe, "OPEN", PhysicalFieldEntityType.SIMPLEATTRIBUTE, PhysicalFieldType.BOOLEAN, null);
+		campo(creatore, classe, "BUILT", PhysicalFieldEntityType.SIMPLEATTRIBUTE, PhysicalFieldType.DATE, null);
 		// no length and a name longer than a dBASE column name
-		campo(creatore, classe, "SURFACE_MATERIAL", PhysicalFieldType.STRING, null, PhysicalFieldEntityType.SIMPLEATTRIBUTE);
-		campo(creatore, classe, "GEOM", PhysicalFieldType.GU_CPCURVE2D, null, PhysicalFieldEntityType.GEOMETRY);
+		campo(creatore, classe, "SURFACE_MATERIAL", PhysicalFieldEntityType.SIMPLEATTRIBUTE, PhysicalFieldType.STRING, null);
+		campo(creatore, classe, "GEOM", PhysicalFieldEntityType.GEOMETRY, PhysicalFieldType.GU_CPCURVE2D, null);
 
 		DataProductSpecification topo = dps(handler, specifica, TOPO, Messages.getString("implementationModelName.SHAPE_TOPO"));
 		GeometrySet insieme = creatore.creaGeometrySet();
@@ -342,40 +336,11 @@ public class PlugInShapeTest {
 		dominio.addToValueArray(valore);
 	}
 
-	private static PhysicalField campo(DataObjectCreator creatore, PhysicalStructure struttura, String nome, PhysicalFieldType tipo,
-			Integer lunghezza, PhysicalFieldEntityType entita) {
-		PhysicalField campo = creatore.creaPhysicalField(struttura);
-		campo.setName(nome);
-		campo.setTypeEnum(tipo);
-		campo.setCharachterLength(lunghezza);
-		campo.setEntityTypeEnum(entita);
-		return campo;
-	}
-
-	/** A handler on a new context, as CoreManager gives one to each plug-in. */
-	private static DataObjectHandler newHandler() {
-		try {
-			Constructor<DataObjectHandler> constructor = DataObjectHandler.class.getDeclaredConstructor();
-			constructor.setAccessible(true);
-			return constructor.newInstance();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
 	private static File newFolder(String name) {
 		File folder = new File(WORK, name);
-		delete(folder);
+		TestDatabase.delete(folder);
 		folder.mkdirs();
 		return folder;
-	}
-
-	private static void delete(File file) {
-		File[] children = file.listFiles();
-		if (children != null)
-			for (File child : children)
-				delete(child);
-		file.delete();
 	}
 
 	/**
@@ -425,12 +390,7 @@ public class PlugInShapeTest {
 	}
 
 	private static void click(String name) throws Exception {
-		final JButton button = (JButton) component(name);
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
-			}
-		});
+		DialogAnswerer.click((JButton) component(name));
 	}
 
 	private static Component component(String name) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.SpecificationUsage;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgenerator.gui.JPanelWriterDocument;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgenerator.gui.PannelloContenitore;
@@ -13,7 +14,6 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjec
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.TestHandler;
 
-import java.awt.Component;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,10 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.swing.JFrame;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +37,7 @@ import org.noos.xing.mydoggy.plaf.MyDoggyToolWindowManager;
  */
 public class DocumentGeneratorPluginTest {
 
-	private Utente utente;
+	private DialogAnswerer utente;
 	private JFrame frame;
 	private ToolWindowManager finestre;
 
@@ -51,31 +48,19 @@ public class DocumentGeneratorPluginTest {
 	}
 
 	@Before
-	@SuppressWarnings("unchecked")
 	public void avvia() throws Exception {
 		SpecificaDiProva.crea();
-		utente = Utente.avvia();
+		utente = DialogAnswerer.start();
 		frame = new JFrame();
-		final MenuHandler menu = new MenuHandler(frame);
+		MenuHandler menu = new MenuHandler(frame);
 		finestre = new MyDoggyToolWindowManager(frame);
 		new DocumentGeneratorPlugin().setupMenu(menu, finestre, TestHandler.nuovo());
-		// Generate > Specification document... (the menus reach the menu bar only when the core
-		// publishes them, so the entry is taken from the handler's list)
-		java.lang.reflect.Field lista = MenuHandler.class.getDeclaredField("listaMenu");
-		lista.setAccessible(true);
-		final JMenu generate = ((java.util.Map<String, JMenu>) lista.get(menu)).get("Generate");
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				for (Component item : generate.getMenuComponents())
-					if (((JMenuItem) item).getText().equals("Specification document..."))
-						((JMenuItem) item).doClick();
-			}
-		});
+		DialogAnswerer.clickMenuItem(menu, "Generate", "Specification document...");
 	}
 
 	@After
 	public void ferma() throws Exception {
-		utente.ferma();
+		utente.stop();
 		frame.dispose();
 	}
 
@@ -84,7 +69,7 @@ public class DocumentGeneratorPluginTest {
 	}
 
 	private PannelloContenitore pannelloGenerazione() throws Exception {
-		utente.clicca(pannelloDocumenti(), "Generate other documents...");
+		DialogAnswerer.click(pannelloDocumenti(), "Generate other documents...");
 		return (PannelloContenitore) finestre.getContentManager().getContent(1).getComponent();
 	}
 
@@ -101,35 +86,35 @@ public class DocumentGeneratorPluginTest {
 		File rtf = new File("whole.rtf");
 		rtf.delete();
 
-		utente.scegli(generazione, "Whole specification without scale population");
-		utente.scegli(generazione, "Formal definitions and descriptions");
+		DialogAnswerer.select(generazione, "Whole specification without scale population");
+		DialogAnswerer.select(generazione, "Formal definitions and descriptions");
 		campo(generazione, "jTextFieldPrimaRigaHeader").setText("Roads header");
-		utente.scegliFile(introduzione);
-		utente.clicca(generazione, "Load introduction...");
-		utente.scegliFile(rtf);
-		utente.clicca(generazione, "Browse...");
-		utente.clicca(contenitore, "Generate the document");
+		utente.chooseFile(introduzione);
+		DialogAnswerer.click(generazione, "Load introduction...");
+		utente.chooseFile(rtf);
+		DialogAnswerer.click(generazione, "Browse...");
+		DialogAnswerer.click(contenitore, "Generate the document");
 
 		String testo = testo(rtf);
 		for (String nome : new String[] { "Roads specification", "Introduction to the roads", "Transport layer", "Roads theme",
 				"Road element", "A stretch of road between two junctions", "road name", "road kind", "Motorway", "Road axis",
 				"GU_CPCurve2D", "Axes do not cross", "Road photo", "Hydrography layer", "River element" })
 			assertTrue(nome, testo.contains(nome));
-		assertTrue(utente.messaggi().toString(), utente.messaggi().contains("The document has been created."));
+		assertTrue(utente.messages().toString(), utente.messages().contains("The document has been created."));
 	}
 
 	@Test
 	public void withoutAnOutputFileThePanelSaysSo() throws Exception {
 		PannelloContenitore contenitore = pannelloGenerazione();
 		PannelloGenerazioneDocumento generazione = (PannelloGenerazioneDocumento) contenitore.getContenuto();
-		utente.scegli(generazione, "Whole specification without scale population");
-		utente.scegli(generazione, "Formal definitions and descriptions");
+		DialogAnswerer.select(generazione, "Whole specification without scale population");
+		DialogAnswerer.select(generazione, "Formal definitions and descriptions");
 		campo(generazione, "jTextFieldPrimaRigaHeader").setText("Roads header");
-		utente.scegliFile(null);
-		utente.clicca(generazione, "Browse...");
-		utente.clicca(contenitore, "Generate the document");
+		utente.chooseFile(null);
+		DialogAnswerer.click(generazione, "Browse...");
+		DialogAnswerer.click(contenitore, "Generate the document");
 
-		List<String> messaggi = utente.messaggi();
+		List<String> messaggi = utente.messages();
 		assertEquals(1, messaggi.size());
 		assertEquals("The document cannot be generated:\n- the output file is mandatory\n", messaggi.get(0));
 	}
@@ -138,9 +123,9 @@ public class DocumentGeneratorPluginTest {
 	public void writesAStoredDocumentStructureWithItsLayersOnly() throws Exception {
 		File rtf = new File("transport.rtf");
 		rtf.delete();
-		utente.scegliFile(rtf);
-		utente.clicca(pannelloDocumenti(), "Browse...");
-		utente.clicca(pannelloDocumenti(), "Write");
+		utente.chooseFile(rtf);
+		DialogAnswerer.click(pannelloDocumenti(), "Browse...");
+		DialogAnswerer.click(pannelloDocumenti(), "Write");
 
 		String testo = testo(rtf);
 		for (String nome : new String[] { "Transport header", "Transport layer", "Road element", "Level 1000", "populated" })
@@ -156,13 +141,13 @@ public class DocumentGeneratorPluginTest {
 		spec.setSpecificationUsageEnum(SpecificationUsage.IMPORT);
 		handler.commitNoSpecUpdate();
 		try {
-			utente.ferma();
+			utente.stop();
 			avvia();
 			File rtf = new File("none.rtf");
-			utente.scegliFile(rtf);
-			utente.clicca(pannelloDocumenti(), "Browse...");
-			utente.clicca(pannelloDocumenti(), "Write");
-			List<String> messaggi = utente.messaggi();
+			utente.chooseFile(rtf);
+			DialogAnswerer.click(pannelloDocumenti(), "Browse...");
+			DialogAnswerer.click(pannelloDocumenti(), "Write");
+			List<String> messaggi = utente.messages();
 			assertEquals(messaggi.toString(), 1, messaggi.size());
 			assertTrue(messaggi.get(0), messaggi.get(0).startsWith("The document could not be generated: "));
 		} finally {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.importexport.gui.JPanelRepositoryExportGui;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.importexport.utils.AnalizzatoreXmlToObj;
@@ -14,13 +15,12 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectSelector;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.TestHandler;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -76,7 +76,7 @@ public class ImportExportPluginTest {
 		// the plug-in joins the program as CoreManager starts it
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-				plugin.setupMenu(new MenuHandler(frame), new MyDoggyToolWindowManager(frame), newHandler());
+				plugin.setupMenu(new MenuHandler(frame), new MyDoggyToolWindowManager(frame), TestHandler.nuovo());
 			}
 		});
 	}
@@ -88,7 +88,7 @@ public class ImportExportPluginTest {
 
 	@Before
 	public void emptyCatalogue() {
-		DataObjectHandler handler = newHandler();
+		DataObjectHandler handler = TestHandler.nuovo();
 		handler.deleteAll();
 		handler.commitNoSpecUpdate();
 		user.clear();
@@ -109,7 +109,7 @@ public class ImportExportPluginTest {
 
 		assertNotNull(imported);
 		assertEquals(Arrays.asList(RepositoryMessages.getString("AnalizzatoreXmlToObj.Message.ImportProcessSuccessfullyTerminated")), user.messages());
-		DataObjectSelector catalogue = newHandler().getObjectSelector();
+		DataObjectSelector catalogue = TestHandler.nuovo().getObjectSelector();
 		Specification inUse = catalogue.selezionaSpecificationInUso();
 		assertEquals("Sample roads specification", inUse.getName());
 		assertEquals("1.0", inUse.getVersion());
@@ -147,7 +147,7 @@ public class ImportExportPluginTest {
 		List<String> messages = user.messages();
 		assertEquals(RepositoryMessages.getString("Import.Confirm.ReloadRepository.Question"), messages.get(0));
 		assertEquals(RepositoryMessages.getString("AnalizzatoreXmlToObj.Message.ImportProcessSuccessfullyTerminated"), messages.get(1));
-		assertEquals(1, newHandler().getObjectSelector().selezionaTuttiSpecification().size());
+		assertEquals(1, TestHandler.nuovo().getObjectSelector().selezionaTuttiSpecification().size());
 		// exported again, as a zip this time, it is the same document
 		File second = new File(WORK, "second.zip");
 		esporta(second, RepositoryMessages.getString("Export.Gui.ComboBox.Zip"));
@@ -169,7 +169,7 @@ public class ImportExportPluginTest {
 		File text = new File(WORK, "notes.txt");
 		Files.write(text.toPath(), "notes".getBytes(StandardCharsets.UTF_8));
 		user.chooseFile(text);
-		assertNull(new ImportatoreRepository(newHandler(), plugin).caricaXmlRepository(new JPanel(), xmlType));
+		assertNull(new ImportatoreRepository(TestHandler.nuovo(), plugin).caricaXmlRepository(new JPanel(), xmlType));
 		assertEquals(Arrays.asList(RepositoryMessages.getString("Import.Gui.IncorrectFileSelected")), user.messages());
 
 		// a file that is not a specification document
@@ -178,7 +178,7 @@ public class ImportExportPluginTest {
 		Files.write(wrong.toPath(), "<note>not a specification</note>".getBytes(StandardCharsets.UTF_8));
 		assertNull(importa(wrong, xmlType));
 		assertEquals(Arrays.asList("Si sono verificato dei problemi durante l'importazione."), user.messages());
-		assertTrue(newHandler().getObjectSelector().selezionaTuttiSpecification().isEmpty());
+		assertTrue(TestHandler.nuovo().getObjectSelector().selezionaTuttiSpecification().isEmpty());
 
 		// a specification written by an incompatible version of the program
 		user.clear();
@@ -189,8 +189,8 @@ public class ImportExportPluginTest {
 		assertNull(importa(old, xmlType));
 		assertEquals(Arrays.asList(RepositoryMessages.getString("import.fail.message.incompatibleversion") + "3.x"
 				+ RepositoryMessages.getString("import.fail.message.incompatibleversion.or") + "2.x"), user.messages());
-		assertTrue(newHandler().getObjectSelector().selezionaTuttiSpecification().isEmpty());
-		assertTrue(newHandler().getObjectSelector().selezionaFeatureType().isEmpty());
+		assertTrue(TestHandler.nuovo().getObjectSelector().selezionaTuttiSpecification().isEmpty());
+		assertTrue(TestHandler.nuovo().getObjectSelector().selezionaFeatureType().isEmpty());
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class ImportExportPluginTest {
 	 * handler, the check of the specification in use, then the analysis.
 	 */
 	private static Specification importa(File file, String type) throws Exception {
-		ImportatoreRepository importatore = new ImportatoreRepository(newHandler(), plugin);
+		ImportatoreRepository importatore = new ImportatoreRepository(TestHandler.nuovo(), plugin);
 		String path = file.getAbsolutePath();
 		if (path.endsWith(".scs") || path.endsWith(".zip")) {
 			user.chooseFile(file);
@@ -214,15 +214,15 @@ public class ImportExportPluginTest {
 	/** Uses the export panel as the plug-in builds it: file type, browse to the file, then export. */
 	private static void esporta(File file, final String type) throws Exception {
 		final JPanelRepositoryExportGui panel = new JPanelRepositoryExportGui(
-				new EsportatoreRepository(newHandler()), plugin);
+				new EsportatoreRepository(TestHandler.nuovo()), plugin);
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				find(panel, JComboBox.class).setSelectedItem(type);
 			}
 		});
 		user.chooseFile(file);
-		click(button(panel, RepositoryMessages.getString("Export.Gui.Button.Search")));
-		click(button(panel, RepositoryMessages.getString("Export.Gui.Button.Export")));
+		DialogAnswerer.click(button(panel, RepositoryMessages.getString("Export.Gui.Button.Search")));
+		DialogAnswerer.click(button(panel, RepositoryMessages.getString("Export.Gui.Button.Export")));
 	}
 
 	private static <T> T find(Container container, Class<T> type) {
@@ -243,14 +243,6 @@ public class ImportExportPluginTest {
 		throw new AssertionError("no button " + text);
 	}
 
-	private static void click(final JButton button) throws Exception {
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
-			}
-		});
-	}
-
 	/**
 	 * The exported ids come from the database keys, which a new import changes: each id (and every
 	 * href to it) is replaced by the order in which it first appears.
@@ -269,16 +261,5 @@ public class ImportExportPluginTest {
 		}
 		matcher.appendTail(result);
 		return result.toString();
-	}
-
-	/** A handler on a new context, as CoreManager gives one to each plug-in. */
-	private static DataObjectHandler newHandler() {
-		try {
-			Constructor<DataObjectHandler> constructor = DataObjectHandler.class.getDeclaredConstructor();
-			constructor.setAccessible(true);
-			return constructor.newInstance();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

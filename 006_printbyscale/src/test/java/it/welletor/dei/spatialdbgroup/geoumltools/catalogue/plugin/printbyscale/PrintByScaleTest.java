@@ -1,11 +1,14 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale;
 
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.button;
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.findAll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale.gui.PannelloCercaOggettiAllaScala;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.CayenneObjectWrapper;
@@ -25,29 +28,24 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataDomai
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectCreator;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.TestHandler;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
-import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -72,6 +70,7 @@ public class PrintByScaleTest {
 	private static MenuHandler menu;
 	private static ToolWindowManager finestre;
 	private static PrintByScale plugin;
+	private static DialogAnswerer utente;
 	/** Its name as the catalogue keeps it. */
 	private static Attribute altezza;
 
@@ -80,7 +79,7 @@ public class PrintByScaleTest {
 		assumeFalse("needs a display (run under xvfb-run)", GraphicsEnvironment.isHeadless());
 		TestDatabase.create();
 		WORK.mkdirs();
-		DataObjectHandler dati = nuovoHandler();
+		DataObjectHandler dati = TestHandler.nuovo();
 		DataObjectCreator creatore = dati.getDataObjectCreator();
 		DataDomainSelector domini = dati.getDomainSelector();
 		Hashtable<String, ScalePopulationDomain> popolamenti = domini.selezionaHashtableScaleMandatoryDomain();
@@ -144,12 +143,15 @@ public class PrintByScaleTest {
 		menu = new MenuHandler(frame);
 		finestre = new MyDoggyToolWindowManager(frame);
 		plugin = new PrintByScale();
-		plugin.setupMenu(menu, finestre, nuovoHandler());
+		plugin.setupMenu(menu, finestre, TestHandler.nuovo());
 		plugin.setupToolContent(finestre);
+		utente = DialogAnswerer.start();
 	}
 
 	@AfterClass
 	public static void chiudi() {
+		if (utente != null)
+			utente.stop();
 		if (frame != null)
 			frame.dispose();
 	}
@@ -208,11 +210,11 @@ public class PrintByScaleTest {
 	public void senzaFileIlMessaggioDelPannello() throws Exception {
 		PannelloCercaOggettiAllaScala pannello = apriNuovo();
 		cerca(pannello);
-		AtomicReference<Object> messaggio = new AtomicReference<Object>();
-		Thread chiudi = chiudiDialogo(messaggio, null);
+		utente.clear();
+		utente.chooseFile(null);
 		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonGenerateReport"));
-		chiudi.join(10000);
-		assertEquals(Messages.getString("PannelloCercaOggettiAllaScala.ErrorMandatoryFile"), messaggio.get());
+		utente.waitForMessages(1);
+		assertEquals(Messages.getString("PannelloCercaOggettiAllaScala.ErrorMandatoryFile"), utente.firstMessage());
 	}
 
 	// ---- helpers
@@ -231,7 +233,7 @@ public class PrintByScaleTest {
 
 	/** The combobox of the scale levels, or that of the populations. */
 	private static JComboBox<?> combo(PannelloCercaOggettiAllaScala pannello, boolean livelli) {
-		for (JComboBox<?> c : trova(pannello, JComboBox.class))
+		for (JComboBox<?> c : findAll(pannello, JComboBox.class))
 			if (((CayenneObjectWrapper) c.getItemAt(0)).getIstanza() instanceof ScaleLevel == livelli)
 				return c;
 		throw new AssertionError("no combobox");
@@ -239,12 +241,10 @@ public class PrintByScaleTest {
 
 	/** Clicks the search button; a dialog it opens (an error, or no results) is closed and fails the test. */
 	private static void cerca(PannelloCercaOggettiAllaScala pannello) throws Exception {
-		AtomicReference<Object> messaggio = new AtomicReference<Object>();
-		Thread chiudi = chiudiDialogo(messaggio, null);
+		utente.clear();
+		utente.chooseFile(null);
 		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonSearchObjectsByScale"));
-		chiudi.interrupt();
-		chiudi.join();
-		assertNull(messaggio.get());
+		assertNull(utente.firstMessage());
 	}
 
 	/** Chooses the file (in WORK) with the panel's file chooser, generates the report and returns its text. */
@@ -252,18 +252,18 @@ public class PrintByScaleTest {
 		File scelto = new File(WORK, nome);
 		File rtf = new File(WORK, nome.endsWith(".rtf") ? nome : nome + ".rtf");
 		rtf.delete();
-		AtomicReference<Object> messaggio = new AtomicReference<Object>();
-		Thread chiudi = chiudiDialogo(messaggio, scelto);
+		utente.clear();
+		utente.chooseFile(scelto);
 		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonSelectFile"));
 		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonGenerateReport"));
-		chiudi.join(10000);
-		assertEquals(Messages.getString("ReportCreated"), messaggio.get());
+		utente.waitForMessages(1);
+		assertEquals(Messages.getString("ReportCreated"), utente.firstMessage());
 		return new String(Files.readAllBytes(rtf.toPath()), StandardCharsets.ISO_8859_1);
 	}
 
 	/** The names of the objects in the result tree: root, then one node per kind of object, then the objects. */
 	private static List<Object> oggettiNellAlbero(PannelloCercaOggettiAllaScala pannello) {
-		DefaultMutableTreeNode radice = (DefaultMutableTreeNode) trova(pannello, JTree.class).get(0).getModel().getRoot();
+		DefaultMutableTreeNode radice = (DefaultMutableTreeNode) findAll(pannello, JTree.class).get(0).getModel().getRoot();
 		List<Object> oggetti = new ArrayList<Object>();
 		for (int i = 0; i < radice.getChildCount(); i++) {
 			DefaultMutableTreeNode tipo = (DefaultMutableTreeNode) radice.getChildAt(i);
@@ -297,68 +297,14 @@ public class PrintByScaleTest {
 		return livello;
 	}
 
-	/** A handler on a new context, as CoreManager gives one to each plug-in. */
-	private static DataObjectHandler nuovoHandler() throws Exception {
-		Constructor<DataObjectHandler> costruttore = DataObjectHandler.class.getDeclaredConstructor();
-		costruttore.setAccessible(true);
-		return costruttore.newInstance();
-	}
-
 	private static JButton bottone(Container contenitore, String chiave) {
-		for (JButton b : trova(contenitore, JButton.class))
-			if (Messages.getString(chiave).equals(b.getText()))
-				return b;
-		throw new AssertionError("no button " + chiave);
+		JButton b = button(contenitore, JButton.class, Messages.getString(chiave));
+		if (b == null)
+			throw new AssertionError("no button " + chiave);
+		return b;
 	}
 
 	private static void clicca(Component c) {
 		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
-	}
-
-	/**
-	 * Watches for the next modal dialogs: a file chooser gets the given file and is approved, a
-	 * message dialog has its message recorded and is closed.
-	 */
-	private static Thread chiudiDialogo(final AtomicReference<Object> messaggio, final File file) {
-		Thread t = new Thread() {
-			public void run() {
-				long fine = System.currentTimeMillis() + 10000;
-				boolean sceltoFile = file == null;
-				while (System.currentTimeMillis() < fine && messaggio.get() == null) {
-					for (Window w : Window.getWindows()) {
-						if (!(w instanceof JDialog) || !w.isShowing())
-							continue;
-						List<JFileChooser> chooser = trova((Container) w, JFileChooser.class);
-						List<JOptionPane> pannelli = trova((Container) w, JOptionPane.class);
-						if (!sceltoFile && !chooser.isEmpty()) {
-							chooser.get(0).setSelectedFile(file);
-							chooser.get(0).approveSelection();
-							sceltoFile = true;
-						} else if (!pannelli.isEmpty()) {
-							messaggio.set(pannelli.get(0).getMessage());
-							w.dispose();
-						}
-					}
-					try {
-						Thread.sleep(100);
-					} catch (InterruptedException e) {
-						return;
-					}
-				}
-			}
-		};
-		t.start();
-		return t;
-	}
-
-	private static <T> List<T> trova(Container contenitore, Class<T> tipo) {
-		List<T> trovati = new ArrayList<T>();
-		for (Component c : contenitore.getComponents()) {
-			if (tipo.isInstance(c))
-				trovati.add(tipo.cast(c));
-			if (c instanceof Container)
-				trovati.addAll(trova((Container) c, tipo));
-		}
-		return trovati;
 	}
 }

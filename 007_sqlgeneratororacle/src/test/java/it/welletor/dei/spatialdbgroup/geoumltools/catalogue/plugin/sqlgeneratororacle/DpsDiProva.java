@@ -1,5 +1,8 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlgeneratororacle;
 
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.RoadsFixture.campo;
+
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.RoadsFixture;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.B3DSubregionImplementation;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.BooleanMapping;
@@ -26,9 +29,8 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Value;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ValueInScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectCreator;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
-import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.HandlerDiProva;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.TestHandler;
 
-import java.util.Date;
 import java.util.Hashtable;
 
 /**
@@ -54,25 +56,17 @@ public final class DpsDiProva {
 			salva();
 			salvata = true;
 		}
-		return HandlerDiProva.nuovo().getObjectSelector().selezionaDataproductspec().get(0);
+		return TestHandler.nuovo().getObjectSelector().selezionaDataproductspec().get(0);
 	}
 
 	private static void salva() throws Exception {
 		TestDatabase.create();
-		DataObjectHandler handler = HandlerDiProva.nuovo();
+		DataObjectHandler handler = TestHandler.nuovo();
 		DataObjectCreator creatore = handler.getDataObjectCreator();
 		Hashtable<String, CardinalityDomain> cardinalita = handler.getDomainSelector().selezionaHashtableCardinalityDomain();
 		GeoAttributeCardinalityDomain uno = handler.getDomainSelector().selezionaHashtableGeoAttributeCardinalityDomain().get("1");
-		Date oggi = new Date();
 
-		Specification specifica = creatore.creaSpecification();
-		specifica.setName("Roads");
-		specifica.setIdentifier("RD");
-		specifica.setVersion("1.0");
-		specifica.setCreationDate(oggi);
-		specifica.setDateOfLastChange(oggi);
-		specifica.setStateChangeDate(oggi);
-		specifica.setToStatus(handler.getDomainSelector().selezionaHashtableStatusDomain().get("work in progress"));
+		Specification specifica = RoadsFixture.specifica(handler);
 		ScaleLevel livello = creatore.creaScaleLevel();
 		livello.setName("SL1");
 		livello.setToSpecification(specifica);
@@ -99,7 +93,7 @@ public final class DpsDiProva {
 
 		DataProductSpecification dps = creatore.creaDataproductspec();
 		dps.setName("Roads database");
-		dps.setCreationDate(oggi);
+		dps.setCreationDate(specifica.getCreationDate());
 		dps.setToSpecification(specifica);
 		dps.setToReferenceSystem(handler.getDomainSelector().selezionaHashtableReferenceSystemDomain().get("EPSG:3003"));
 		dps.setImplementationModelTypeEnum(ImplementationModelType.SQL);
@@ -184,15 +178,5 @@ public final class DpsDiProva {
 		if (tipo == PhysicalStructureType.FEATURETYPE)
 			struttura.setRelationTypeEnum(PhysicalStructureRelationType.TOFEATURETYPE);
 		return struttura;
-	}
-
-	private static PhysicalField campo(DataObjectCreator creatore, PhysicalStructure struttura, String nome,
-			PhysicalFieldEntityType entita, PhysicalFieldType tipo, Integer lunghezza) {
-		PhysicalField campo = creatore.creaPhysicalField(struttura);
-		campo.setName(nome);
-		campo.setEntityTypeEnum(entita);
-		campo.setTypeEnum(tipo);
-		campo.setCharachterLength(lunghezza);
-		return campo;
 	}
 }

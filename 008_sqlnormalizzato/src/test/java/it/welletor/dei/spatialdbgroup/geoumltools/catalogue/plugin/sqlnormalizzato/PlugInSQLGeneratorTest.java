@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlgeneratororacle.DpsDiProva;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlnormalizzato.gui.PannelloSQLContenitore;
-import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.HandlerDiProva;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.TestHandler;
 
 import java.awt.Component;
 import java.awt.GraphicsEnvironment;
@@ -15,14 +16,12 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -41,37 +40,28 @@ import org.noos.xing.mydoggy.plaf.MyDoggyToolWindowManager;
  */
 public class PlugInSQLGeneratorTest {
 
-	private Utente utente;
+	private DialogAnswerer utente;
 	private ToolWindowManager finestre;
 	private PlugInSQLGenerator plugin;
 
 	@Before
-	@SuppressWarnings("unchecked")
 	public void avvia() throws Exception {
 		Assume.assumeFalse("needs a display", GraphicsEnvironment.isHeadless());
 		Locale.setDefault(Locale.UK);
 		DpsDiProva.crea();
-		utente = Utente.avvia();
+		utente = DialogAnswerer.start();
 		JFrame frame = new JFrame();
 		finestre = new MyDoggyToolWindowManager(frame);
 		plugin = new PlugInSQLGenerator();
 		MenuHandler menuHandler = new MenuHandler(frame);
-		plugin.setupMenu(menuHandler, finestre, HandlerDiProva.nuovo());
-		// the menus the plug-ins fill, before CoreManager puts them on the menu bar
-		final JMenu menu = ((Map<String, JMenu>) campo(menuHandler, "listaMenu")).get("Generate SQL");
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				for (Component voce : menu.getMenuComponents())
-					if (((JMenuItem) voce).getText().equals("PostGIS"))
-						((JMenuItem) voce).doClick();
-			}
-		});
+		plugin.setupMenu(menuHandler, finestre, TestHandler.nuovo());
+		DialogAnswerer.clickMenuItem(menuHandler, "Generate SQL", "PostGIS");
 	}
 
 	@After
 	public void ferma() {
 		if (utente != null)
-			utente.ferma();
+			utente.stop();
 	}
 
 	private Component pannello(int tab) {
@@ -98,7 +88,7 @@ public class PlugInSQLGeneratorTest {
 				}
 			}
 		});
-		utente.clicca((JButton) campo(pannello, "jButtonAggiungiPhysicalField"));
+		DialogAnswerer.click((JButton) campo(pannello, "jButtonAggiungiPhysicalField"));
 		final JTable colonne = (JTable) campo(pannello, "jTablePhysicalFieldAggiuntivi");
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
@@ -109,12 +99,20 @@ public class PlugInSQLGeneratorTest {
 	}
 
 	private String genera(Object pannello, String sfoglia, String genera, File file) throws Exception {
-		utente.scegliFile(file);
-		utente.clicca((JButton) campo(pannello, sfoglia));
+		utente.chooseFile(file);
+		DialogAnswerer.click((JButton) campo(pannello, sfoglia));
 		for (int i = 0; i < 100 && !file.getPath().equals(((JTextField) campo(pannello, sfoglia.equals("jButtonSfogliaFileScriptCreazione")
 				? "jTextFieldFileScriptCreazione" : "jTextFieldFileScriptCancellazione")).getText()); i++)
 			Thread.sleep(100);
-		return utente.genera((JButton) campo(pannello, genera));
+		return genera((JButton) campo(pannello, genera));
+	}
+
+	/** Clicks a generate button and waits for the message the panel shows at the end. */
+	private String genera(JButton bottone) throws Exception {
+		int prima = utente.messages().size();
+		DialogAnswerer.click(bottone);
+		List<String> messaggi = utente.waitForMessages(prima + 1);
+		return messaggi.size() == prima ? null : messaggi.get(prima);
 	}
 
 	private static void contiene(File script, String... istruzioni) throws Exception {
@@ -142,7 +140,7 @@ public class PlugInSQLGeneratorTest {
 				colonne.setValueAt("50", 0, 2);
 			}
 		});
-		assertEquals("Script generated.", utente.genera((JButton) campo(pannello, "jButtonGeneraScriptCreazione")));
+		assertEquals("Script generated.", genera((JButton) campo(pannello, "jButtonGeneraScriptCreazione")));
 		contiene(creazione, "CREATE TABLE geo.rd_road (\n\tuuid  varchar(36) NOT NULL,\n\troad_code  varchar(10) NOT NULL,\n\troad_type  varchar(10),\n\tsurvey_note  varchar(50)\n);",
 				"select addgeometrycolumn ('geo', 'rd_road', 'axis', '3003', 'LINESTRING', 2);",
 				"ALTER TABLE geo.rd_building ADD CONSTRAINT rd_building_FK1 FOREIGN KEY (on_road) REFERENCES  geo.rd_road (uuid) ;",

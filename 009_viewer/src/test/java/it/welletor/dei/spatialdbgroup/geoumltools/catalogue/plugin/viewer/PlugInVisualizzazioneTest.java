@@ -1,11 +1,13 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer;
 
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.findAll;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.SpecificationUsage;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.JTreeLateraleClassi;
@@ -27,13 +29,12 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataDomai
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectCreator;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
-import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.ViewerHandlers;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.TestHandler;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -41,16 +42,12 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
-import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -83,12 +80,13 @@ public class PlugInVisualizzazioneTest {
 	private static Specification specifica;
 	private static FeatureType edificio;
 	private static ScaleLevel livello;
+	private static DialogAnswerer utente;
 
 	@BeforeClass
 	public static void avvia() throws Exception {
 		assumeFalse("needs a display (run under xvfb-run)", GraphicsEnvironment.isHeadless());
 		TestDatabase.create();
-		dati = ViewerHandlers.nuovo();
+		dati = TestHandler.nuovo();
 		DataObjectCreator creatore = dati.getDataObjectCreator();
 		DataDomainSelector domini = dati.getDomainSelector();
 		specifica = creatore.creaSpecification();
@@ -123,10 +121,13 @@ public class PlugInVisualizzazioneTest {
 		plugin = new PlugInVisualizzazione();
 		plugin.setupMenu(menu, finestre, dati);
 		plugin.setupToolContent(finestre);
+		utente = DialogAnswerer.start();
 	}
 
 	@AfterClass
 	public static void chiudi() {
+		if (utente != null)
+			utente.stop();
 		if (frame != null)
 			frame.dispose();
 	}
@@ -135,19 +136,19 @@ public class PlugInVisualizzazioneTest {
 	@Test
 	public void cercaUnaClassePerNomeEAprila() throws Exception {
 		PannelloCerca cerca = apri("PlugInVisualizzazione.MenuItemSearch", PannelloCerca.class);
-		trova(cerca, JTextField.class).get(0).setText("dific");
-		for (JComboBox<?> combo : trova(cerca, JComboBox.class)) {
+		findAll(cerca, JTextField.class).get(0).setText("dific");
+		for (JComboBox<?> combo : findAll(cerca, JComboBox.class)) {
 			String primo = (String) combo.getItemAt(0);
 			if (primo.equals(Messages.getString("PlugInVisualizzazione.ItemSearchFieldAll")))
 				combo.setSelectedItem(Messages.getString("PlugInVisualizzazione.ItemSearchFieldName"));
 			else
 				combo.setSelectedItem(Messages.getString("PlugInVisualizzazione.ItemSearchTargetFeatureTypes"));
 		}
-		for (JButton bottone : trova(cerca, JButton.class))
+		for (JButton bottone : findAll(cerca, JButton.class))
 			if (Messages.getString("PannelloCerca.ButtonStartSearch").equals(bottone.getText()))
 				clicca(bottone, MouseEvent.MOUSE_CLICKED);
 
-		JTree risultati = trova(cerca, JTree.class).get(0);
+		JTree risultati = findAll(cerca, JTree.class).get(0);
 		DefaultMutableTreeNode radice = (DefaultMutableTreeNode) risultati.getModel().getRoot();
 		assertEquals(Messages.getString("PlugInVisualizzazione.NodeTotalNumberOfResultsPrefix") + 1
 				+ Messages.getString("PlugInVisualizzazione.NodeTotalNumberOfResultsSuffix"), radice.getUserObject());
@@ -179,11 +180,11 @@ public class PlugInVisualizzazioneTest {
 		dati.commit();
 		try {
 			int schede = finestre.getContentManager().getContentCount();
-			AtomicReference<Object> messaggio = new AtomicReference<Object>();
-			Thread chiudi = chiudiDialogo(messaggio, null);
+			utente.clear();
+			utente.chooseFile(null);
 			voce("PlugInVisualizzazione.MenuItemSpecification").doClick();
-			chiudi.join(10000);
-			assertEquals(Messages.getString("PlugInVisualizzazione.MessageSpecificationError"), messaggio.get());
+			utente.waitForMessages(1);
+			assertEquals(Messages.getString("PlugInVisualizzazione.MessageSpecificationError"), utente.firstMessage());
 			assertEquals(schede, finestre.getContentManager().getContentCount());
 		} finally {
 			specifica.setSpecificationUsageEnum(SpecificationUsage.CURRENT);
@@ -195,18 +196,18 @@ public class PlugInVisualizzazioneTest {
 	@Test
 	public void documentoSalvaIntroduzioneRtf() throws Exception {
 		PannelloDocumenti documenti = apri("PlugInVisualizzazione.MenuItemDocuments", PannelloDocumenti.class);
-		assertEquals("Documento di prova", trova(documenti, JComboBox.class).get(0).getSelectedItem());
-		Component documento = trova(documenti, PannelloDocumento.class).get(0);
+		assertEquals("Documento di prova", findAll(documenti, JComboBox.class).get(0).getSelectedItem());
+		Component documento = findAll(documenti, PannelloDocumento.class).get(0);
 		Field campo = PannelloDocumento.class.getDeclaredField("jButtonSalvaRTFIntroduzione");
 		campo.setAccessible(true);
 		JButton salva = (JButton) campo.get(documento);
 		File destinazione = new File(System.getProperty("derby.system.home"), "introduzione.rtf");
 		destinazione.delete();
-		AtomicReference<Object> messaggio = new AtomicReference<Object>();
-		Thread chiudi = chiudiDialogo(messaggio, destinazione);
+		utente.clear();
+		utente.chooseFile(destinazione);
 		clicca(salva, MouseEvent.MOUSE_CLICKED);
-		chiudi.join(10000);
-		assertEquals(Messages.getString("PannelloDocumento.MessageIntroductionDocumentSavedTo") + destinazione.getPath(), messaggio.get());
+		utente.waitForMessages(1);
+		assertEquals(Messages.getString("PannelloDocumento.MessageIntroductionDocumentSavedTo") + destinazione.getPath(), utente.firstMessage());
 		assertArrayEquals(INTRODUZIONE, Files.readAllBytes(destinazione.toPath()));
 	}
 
@@ -214,7 +215,7 @@ public class PlugInVisualizzazioneTest {
 	@Test
 	public void livelliDiScala() {
 		PannelloGestioneLivelliScale livelli = apri("PlugInVisualizzazione.MenuItemLevels", PannelloGestioneLivelliScale.class);
-		JTree albero = trova(livelli, JTree.class).get(0);
+		JTree albero = findAll(livelli, JTree.class).get(0);
 		DefaultMutableTreeNode nodo = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) albero.getModel().getRoot()).getChildAt(0);
 		assertEquals(livello, ((CayenneObjectWrapper) nodo.getUserObject()).getIstanza());
 		assertEquals("Livello 1 Primo livello [" + Messages.getString("scaleDomain.1:1000") + "]", nodo.toString());
@@ -282,59 +283,12 @@ public class PlugInVisualizzazioneTest {
 		c.dispatchEvent(new MouseEvent(c, tipo, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
 	}
 
-	/**
-	 * Watches for the next modal dialog: a file chooser gets the given file and is approved, a
-	 * message dialog has its message recorded and is closed.
-	 */
-	private static Thread chiudiDialogo(final AtomicReference<Object> messaggio, final File file) {
-		Thread t = new Thread() {
-			public void run() {
-				long fine = System.currentTimeMillis() + 10000;
-				boolean sceltoFile = file == null;
-				while (System.currentTimeMillis() < fine && messaggio.get() == null) {
-					for (Window w : Window.getWindows()) {
-						if (!(w instanceof JDialog) || !w.isShowing())
-							continue;
-						List<JFileChooser> chooser = trova((Container) w, JFileChooser.class);
-						List<JOptionPane> pannelli = trova((Container) w, JOptionPane.class);
-						if (!sceltoFile && !chooser.isEmpty()) {
-							chooser.get(0).setSelectedFile(file);
-							chooser.get(0).approveSelection();
-							sceltoFile = true;
-						} else if (!pannelli.isEmpty()) {
-							messaggio.set(pannelli.get(0).getMessage());
-							w.dispose();
-						}
-					}
-					try {
-						Thread.sleep(100);
-					} catch (InterruptedException e) {
-						return;
-					}
-				}
-			}
-		};
-		t.start();
-		return t;
-	}
-
-	private static <T> List<T> trova(Container contenitore, Class<T> tipo) {
-		List<T> trovati = new ArrayList<T>();
-		for (Component c : contenitore.getComponents()) {
-			if (tipo.isInstance(c))
-				trovati.add(tipo.cast(c));
-			if (c instanceof Container)
-				trovati.addAll(trova((Container) c, tipo));
-		}
-		return trovati;
-	}
-
 	/** The texts of the labels and text fields of a panel. */
 	private static List<String> testi(Container contenitore) {
 		List<String> testi = new ArrayList<String>();
-		for (JLabel l : trova(contenitore, JLabel.class))
+		for (JLabel l : findAll(contenitore, JLabel.class))
 			testi.add(l.getText());
-		for (JTextField f : trova(contenitore, JTextField.class))
+		for (JTextField f : findAll(contenitore, JTextField.class))
 			testi.add(f.getText());
 		return testi;
 	}
@@ -342,7 +296,7 @@ public class PlugInVisualizzazioneTest {
 	/** All node labels of the trees in a container (or of the tree itself). */
 	private static String etichette(Container contenitore) {
 		StringBuilder s = new StringBuilder();
-		List<JTree> alberi = trova(contenitore, JTree.class);
+		List<JTree> alberi = findAll(contenitore, JTree.class);
 		if (contenitore instanceof JTree)
 			alberi.add((JTree) contenitore);
 		for (JTree albero : alberi)

@@ -1,8 +1,8 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository;
 
 /**
- * Test helper: the handler that the core hands to a plug-in in setupMenu (its constructor is
- * package-private, CoreManager builds it with a new data context).
+ * Test helper shipped in the core's test-jar: the handler that the core hands to a plug-in in
+ * setupMenu (its constructor is package-private, CoreManager builds it with a new data context).
  */
 public final class TestHandler {
 
