@@ -179,7 +179,8 @@ public final class DialogAnswerer implements Runnable {
 	public static void click(final Component component) throws Exception {
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-				component.dispatchEvent(new MouseEvent(component, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+				component.dispatchEvent(new MouseEvent(component, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false,
+						MouseEvent.BUTTON1));
 			}
 		});
 	}

@@ -3,6 +3,7 @@ package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository;
 import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.button;
 import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.click;
 import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.find;
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -161,14 +162,14 @@ public class CoreGuiTest {
 				table.setRowSelectionInterval(0, 0);
 			}
 		});
-		button(panel, JButton.class, "Seleziona/deseleziona").doClick();
+		click(panel, "Seleziona/deseleziona");
 		assertEquals(Boolean.FALSE, table.getValueAt(0, 7));
 		assertEquals(Boolean.TRUE, table.getValueAt(1, 7));
 
 		File file = new File("constraints.xlsx");
 		find(panel, JTextField.class).setText(file.getAbsolutePath());
 		program.messages();
-		button(panel, JButton.class, "Avvia esportazione").doClick();
+		click(panel, "Avvia esportazione");
 		assertEquals(Collections.singletonList("The constraints have been exported."), program.messages());
 		try (FileInputStream in = new FileInputStream(file)) {
 			Workbook workbook = WorkbookFactory.create(in);
@@ -187,11 +188,11 @@ public class CoreGuiTest {
 		JPanelQualita panel = (JPanelQualita) program.selectedTab();
 		JTable table = find(panel, JTable.class);
 		assertEquals(4, table.getRowCount());
-		find(panel, JComboBox.class).setSelectedItem("XLS");
+		select(panel, "XLS");
 		File file = new File("quality.xls");
 		find(panel, JTextField.class).setText(file.getAbsolutePath());
 		program.messages();
-		button(panel, JButton.class, "Avvia esportazione").doClick();
+		click(panel, "Avvia esportazione");
 		assertEquals(Collections.singletonList("The attributes have been exported."), program.messages());
 		try (FileInputStream in = new FileInputStream(file)) {
 			Workbook workbook = WorkbookFactory.create(in);
