@@ -35,6 +35,7 @@ import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -50,6 +51,7 @@ import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.noos.xing.mydoggy.plaf.ui.content.MyDoggyTabbedContentManagerUI;
 
 /**
  * The core's jobs in its main window, on a catalogue holding one specification in use and with one
@@ -140,11 +142,21 @@ public class CoreGuiTest {
 	@Test
 	public void printPrintsTheSelectedTabOnThePrinterChosen() throws Exception {
 		program.click("Help", "About GeoUML Catalogue");
-		program.click("File", "Print");
-		byte[] printed = Files.readAllBytes(FilePrintServiceLookup.FILE.toPath());
-		String postScript = new String(printed, StandardCharsets.ISO_8859_1);
-		assertTrue(postScript.startsWith("%!PS"));
-		assertTrue(postScript.contains("%%Page: 1"));
+		assertEquals(1, printedPages());
+		// a tab whose content, in its scroll pane, is taller than a page: all of it, over more pages
+		final JTextArea rows = new JTextArea();
+		for (int i = 1; i <= 200; i++)
+			rows.append("Row " + i + "\n");
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				PannelloContenitore tab = new PannelloContenitore();
+				tab.inserisciContenuto(rows);
+				((MyDoggyTabbedContentManagerUI) program.toolWindowManager.getContentManager().getContentManagerUI())
+						.setSelected(program.toolWindowManager.getContentManager().addContent("Rows", "Rows", null, tab), true);
+			}
+		});
+		int pages = printedPages();
+		assertTrue("pages: " + pages, pages > 1);
 	}
 
 	@Test
@@ -206,6 +218,13 @@ public class CoreGuiTest {
 			assertTrue(rows.toString(), rows.contains(Arrays.asList("Class", "Transport", "01", "Roads and buildings", "0101",
 					"Building", "010101", "EDI", "Simple", "height", "01010101", "HEI", "", "", "", "")));
 		}
+	}
+
+	/** Clicks File > Print and counts the pages of the last job in the test printer's PostScript file. */
+	private static int printedPages() throws Exception {
+		program.click("File", "Print");
+		String postScript = new String(Files.readAllBytes(FilePrintServiceLookup.FILE.toPath()), StandardCharsets.ISO_8859_1);
+		return postScript.substring(postScript.lastIndexOf("%!PS")).split("%%Page: ", -1).length - 1;
 	}
 
 	private static List<String> items(String menu) {
