@@ -50,6 +50,7 @@ import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
@@ -135,20 +136,7 @@ public class PlugInVisualizzazioneTest {
 	/** View > Search: the catalogue's objects are searched by name and a found one is opened. */
 	@Test
 	public void cercaUnaClassePerNomeEAprila() throws Exception {
-		PannelloCerca cerca = apri("PlugInVisualizzazione.MenuItemSearch", PannelloCerca.class);
-		findAll(cerca, JTextField.class).get(0).setText("dific");
-		for (JComboBox<?> combo : findAll(cerca, JComboBox.class)) {
-			String primo = (String) combo.getItemAt(0);
-			if (primo.equals(Messages.getString("PlugInVisualizzazione.ItemSearchFieldAll")))
-				combo.setSelectedItem(Messages.getString("PlugInVisualizzazione.ItemSearchFieldName"));
-			else
-				combo.setSelectedItem(Messages.getString("PlugInVisualizzazione.ItemSearchTargetFeatureTypes"));
-		}
-		for (JButton bottone : findAll(cerca, JButton.class))
-			if (Messages.getString("PannelloCerca.ButtonStartSearch").equals(bottone.getText()))
-				clicca(bottone, MouseEvent.MOUSE_CLICKED);
-
-		JTree risultati = findAll(cerca, JTree.class).get(0);
+		JTree risultati = cerca("dific", "PlugInVisualizzazione.ItemSearchFieldName");
 		DefaultMutableTreeNode radice = (DefaultMutableTreeNode) risultati.getModel().getRoot();
 		assertEquals(Messages.getString("PlugInVisualizzazione.NodeTotalNumberOfResultsPrefix") + 1
 				+ Messages.getString("PlugInVisualizzazione.NodeTotalNumberOfResultsSuffix"), radice.getUserObject());
@@ -156,18 +144,14 @@ public class PlugInVisualizzazioneTest {
 		assertEquals(edificio, ((CayenneObjectWrapper) classe.getUserObject()).getIstanza());
 
 		int schede = finestre.getContentManager().getContentCount();
-		TreePath percorso = new TreePath(classe.getPath());
-		risultati.makeVisible(percorso);
-		Rectangle riga = risultati.getPathBounds(percorso);
-		risultati.dispatchEvent(new MouseEvent(risultati, MouseEvent.MOUSE_RELEASED, 0, 0,
-				riga.x + 2, riga.y + 2, 1, false, MouseEvent.BUTTON1));
+		cliccaRiga(risultati, new TreePath(classe.getPath()), MouseEvent.MOUSE_RELEASED);
 		assertEquals(schede + 1, finestre.getContentManager().getContentCount());
 		assertTrue(pannelloSelezionato() instanceof PannelloClasse);
 	}
 
 	/** View > Specification: the panel of the specification in use. */
 	@Test
-	public void specificaInUso() {
+	public void specificaInUso() throws Exception {
 		PannelloSpecification pannello = apri("PlugInVisualizzazione.MenuItemSpecification", PannelloSpecification.class);
 		assertTrue(testi(pannello).contains(Messages.getString("PannelloSpecification.Title")
 				+ Messages.getString("PannelloSpecification.SpacePrefix") + "Carta di prova"));
@@ -182,7 +166,7 @@ public class PlugInVisualizzazioneTest {
 			int schede = finestre.getContentManager().getContentCount();
 			utente.clear();
 			utente.chooseFile(null);
-			voce("PlugInVisualizzazione.MenuItemSpecification").doClick();
+			premi("PlugInVisualizzazione.MenuItemSpecification");
 			utente.waitForMessages(1);
 			assertEquals(Messages.getString("PlugInVisualizzazione.MessageSpecificationError"), utente.firstMessage());
 			assertEquals(schede, finestre.getContentManager().getContentCount());
@@ -205,7 +189,7 @@ public class PlugInVisualizzazioneTest {
 		destinazione.delete();
 		utente.clear();
 		utente.chooseFile(destinazione);
-		clicca(salva, MouseEvent.MOUSE_CLICKED);
+		DialogAnswerer.click(salva);
 		utente.waitForMessages(1);
 		assertEquals(Messages.getString("PannelloDocumento.MessageIntroductionDocumentSavedTo") + destinazione.getPath(), utente.firstMessage());
 		assertArrayEquals(INTRODUZIONE, Files.readAllBytes(destinazione.toPath()));
@@ -213,23 +197,21 @@ public class PlugInVisualizzazioneTest {
 
 	/** View > Levels: the scale levels; the one clicked shows its name and its scales. */
 	@Test
-	public void livelliDiScala() {
+	public void livelliDiScala() throws Exception {
 		PannelloGestioneLivelliScale livelli = apri("PlugInVisualizzazione.MenuItemLevels", PannelloGestioneLivelliScale.class);
 		JTree albero = findAll(livelli, JTree.class).get(0);
 		DefaultMutableTreeNode nodo = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) albero.getModel().getRoot()).getChildAt(0);
 		assertEquals(livello, ((CayenneObjectWrapper) nodo.getUserObject()).getIstanza());
 		assertEquals("Livello 1 Primo livello [" + Messages.getString("scaleDomain.1:1000") + "]", nodo.toString());
 
-		Rectangle riga = albero.getPathBounds(new TreePath(nodo.getPath()));
-		albero.dispatchEvent(new MouseEvent(albero, MouseEvent.MOUSE_CLICKED, 0, 0,
-				riga.x + 2, riga.y + 2, 1, false, MouseEvent.BUTTON1));
+		cliccaRiga(albero, new TreePath(nodo.getPath()), MouseEvent.MOUSE_CLICKED);
 		assertTrue(testi(livelli).contains("Livello 1"));
 		assertTrue(etichette(livelli).contains(Messages.getString("scaleDomain.1:1000")));
 	}
 
 	/** View > Null value: the null values defined for the specification. */
 	@Test
-	public void valoriNulli() {
+	public void valoriNulli() throws Exception {
 		PannelloGestioneValoreNullo nulli = apri("PlugInVisualizzazione.MenuItemNullValue", PannelloGestioneValoreNullo.class);
 		String etichette = etichette(nulli);
 		assertTrue(etichette, etichette.contains("NR"));
@@ -260,9 +242,32 @@ public class PlugInVisualizzazioneTest {
 	}
 
 	/** Clicks the View menu item and returns the panel of the tab it selects. */
-	private static <P> P apri(String voce, Class<P> tipo) {
-		voce(voce).doClick();
+	private static <P> P apri(String voce, Class<P> tipo) throws Exception {
+		premi(voce);
 		return tipo.cast(pannelloSelezionato());
+	}
+
+	/** Clicks the View menu item, on the event thread. */
+	private static void premi(final String chiave) throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				voce(chiave).doClick();
+			}
+		});
+	}
+
+	/** View > Search for the text in the field chosen among the feature types; the results tree. */
+	private static JTree cerca(final String testo, String campo) throws Exception {
+		final PannelloCerca cerca = apri("PlugInVisualizzazione.MenuItemSearch", PannelloCerca.class);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				findAll(cerca, JTextField.class).get(0).setText(testo);
+			}
+		});
+		DialogAnswerer.select(cerca, Messages.getString(campo));
+		DialogAnswerer.select(cerca, Messages.getString("PlugInVisualizzazione.ItemSearchTargetFeatureTypes"));
+		DialogAnswerer.click(cerca, Messages.getString("PannelloCerca.ButtonStartSearch"));
+		return findAll(cerca, JTree.class).get(0);
 	}
 
 	private static Component pannelloSelezionato() {
@@ -279,8 +284,16 @@ public class PlugInVisualizzazioneTest {
 		throw new AssertionError("no menu item " + chiave);
 	}
 
-	private static void clicca(Component c, int tipo) {
-		c.dispatchEvent(new MouseEvent(c, tipo, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+	/** Clicks a row of a tree with the first mouse button, on the event thread. */
+	private static void cliccaRiga(final JTree albero, final TreePath percorso, final int tipo) throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				albero.makeVisible(percorso);
+				Rectangle riga = albero.getPathBounds(percorso);
+				albero.dispatchEvent(new MouseEvent(albero, tipo, 0, 0,
+						riga.x + 2, riga.y + 2, 1, false, MouseEvent.BUTTON1));
+			}
+		});
 	}
 
 	/** The texts of the labels and text fields of a panel. */
