@@ -261,7 +261,7 @@ public class PlugInVisualizzazione extends ScrmToolPlugin implements StateChange
 				cercaNelNome = true;
 				cercaNellaDescrizione = true;
 				cercaNelCodice = false;
-				cercaNelCodiceAlfanumerico = true;
+				cercaNelCodiceAlfanumerico = false;
 
 			} else if(campoRicerca.equals(Messages.getString("PlugInVisualizzazione.ItemSearchFieldName_Code"))) {
 				
@@ -282,7 +282,7 @@ public class PlugInVisualizzazione extends ScrmToolPlugin implements StateChange
 				cercaNelNome = false;
 				cercaNellaDescrizione = true;
 				cercaNelCodice = true;
-				cercaNelCodiceAlfanumerico = true;
+				cercaNelCodiceAlfanumerico = false;
 				
 			} else if(campoRicerca.equals(Messages.getString("PlugInVisualizzazione.ItemSearchFieldDescription_AlphanumericCode"))) {
 				

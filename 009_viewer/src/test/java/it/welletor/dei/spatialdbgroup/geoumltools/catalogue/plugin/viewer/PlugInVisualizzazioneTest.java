@@ -96,6 +96,11 @@ public class PlugInVisualizzazioneTest {
 		edificio.setCode("0101");
 		edificio.setName("Edificio");
 		specifica.addToFeatureTypeArray(edificio);
+		FeatureType strada = creatore.creaFeatureType();
+		strada.setCode("0102");
+		strada.setName("Strada");
+		strada.setAlphaNumericCode("ROAD");
+		specifica.addToFeatureTypeArray(strada);
 		livello = creatore.creaScaleLevel();
 		livello.setName("Livello 1");
 		livello.setDefinition("Primo livello");
@@ -147,6 +152,17 @@ public class PlugInVisualizzazioneTest {
 		cliccaRiga(risultati, new TreePath(classe.getPath()), MouseEvent.MOUSE_RELEASED);
 		assertEquals(schede + 1, finestre.getContentManager().getContentCount());
 		assertTrue(pannelloSelezionato() instanceof PannelloClasse);
+	}
+
+	/** View > Search: the alphanumeric code is searched only by the field choices that name it. */
+	@Test
+	public void codiceAlfanumericoSoloNeiCampiCheLoNominano() throws Exception {
+		String nessuno = Messages.getString("PlugInVisualizzazione.NodeNoResults");
+		assertEquals(nessuno, radice(cerca("ROAD", "PlugInVisualizzazione.ItemSearchFieldName_Description")));
+		assertEquals(nessuno, radice(cerca("ROAD", "PlugInVisualizzazione.ItemSearchFieldDescription_Code")));
+		assertEquals(Messages.getString("PlugInVisualizzazione.NodeTotalNumberOfResultsPrefix") + 1
+				+ Messages.getString("PlugInVisualizzazione.NodeTotalNumberOfResultsSuffix"),
+				radice(cerca("ROAD", "PlugInVisualizzazione.ItemSearchFieldDescription_Code_AlphanumericCode")));
 	}
 
 	/** View > Specification: the panel of the specification in use. */
@@ -268,6 +284,10 @@ public class PlugInVisualizzazioneTest {
 		DialogAnswerer.select(cerca, Messages.getString("PlugInVisualizzazione.ItemSearchTargetFeatureTypes"));
 		DialogAnswerer.click(cerca, Messages.getString("PannelloCerca.ButtonStartSearch"));
 		return findAll(cerca, JTree.class).get(0);
+	}
+
+	private static Object radice(JTree albero) {
+		return ((DefaultMutableTreeNode) albero.getModel().getRoot()).getUserObject();
 	}
 
 	private static Component pannelloSelezionato() {
