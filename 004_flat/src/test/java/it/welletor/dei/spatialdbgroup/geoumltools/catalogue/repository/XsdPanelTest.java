@@ -1,5 +1,6 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository;
 
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.click;
 import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.findAll;
 import static org.junit.Assert.assertEquals;
 
@@ -10,7 +11,6 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.gml.esf.flat.
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.gml.esf.flat.gui.XsdPanel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.DataProductSpecification;
 
-import java.awt.event.MouseEvent;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -41,7 +41,7 @@ public class XsdPanelTest {
 	}
 
 	@Test
-	public void offersGmlSpecificationsAndVersionsAndNeedsAFile() {
+	public void offersGmlSpecificationsAndVersionsAndNeedsAFile() throws Exception {
 		XsdPanel pannello = new XsdPanel(new DataObjectHandler());
 		List<JComboBox> combo = findAll(pannello, JComboBox.class);
 
@@ -57,7 +57,7 @@ public class XsdPanelTest {
 		int cliccati = 0;
 		for (JButton bottone : findAll(pannello, JButton.class))
 			if (bottone.getText().equals(Messages.getString("XsdPanel.ButtonGenerateXSD"))) {
-				bottone.dispatchEvent(new MouseEvent(bottone, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
+				click(bottone);
 				cliccati++;
 			}
 		assertEquals(1, cliccati);

@@ -1,6 +1,7 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale;
 
 import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.button;
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.click;
 import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer.findAll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,10 +31,8 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjec
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.TestHandler;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -212,7 +211,7 @@ public class PrintByScaleTest {
 		cerca(pannello);
 		utente.clear();
 		utente.chooseFile(null);
-		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonGenerateReport"));
+		click(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonGenerateReport"));
 		utente.waitForMessages(1);
 		assertEquals(Messages.getString("PannelloCercaOggettiAllaScala.ErrorMandatoryFile"), utente.firstMessage());
 	}
@@ -220,12 +219,10 @@ public class PrintByScaleTest {
 	// ---- helpers
 
 	/** Closes the plug-in's tab, if open, then opens it again from the View menu. */
-	private static PannelloCercaOggettiAllaScala apriNuovo() {
+	private static PannelloCercaOggettiAllaScala apriNuovo() throws Exception {
 		plugin.closeAllTabs();
 		JMenuItem sonda = menu.aggiungiItem(Messages.getString("PrintByScale.MenuView"), "sonda");
-		for (Component c : ((Container) sonda.getParent()).getComponents())
-			if (c instanceof JMenuItem && ((JMenuItem) c).getText().equals(Messages.getString("PrintByScale.MenuItemSelectObjectByScale")))
-				((JMenuItem) c).doClick();
+		click((Container) sonda.getParent(), Messages.getString("PrintByScale.MenuItemSelectObjectByScale"));
 		Content selezionato = finestre.getContentManager().getSelectedContent();
 		assertEquals(Messages.getString("PrintByScale.TitleSelectObjectByScale"), selezionato.getId());
 		return (PannelloCercaOggettiAllaScala) ((PannelloContenitore) selezionato.getComponent()).getContenuto();
@@ -243,7 +240,7 @@ public class PrintByScaleTest {
 	private static void cerca(PannelloCercaOggettiAllaScala pannello) throws Exception {
 		utente.clear();
 		utente.chooseFile(null);
-		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonSearchObjectsByScale"));
+		click(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonSearchObjectsByScale"));
 		assertNull(utente.firstMessage());
 	}
 
@@ -254,8 +251,8 @@ public class PrintByScaleTest {
 		rtf.delete();
 		utente.clear();
 		utente.chooseFile(scelto);
-		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonSelectFile"));
-		clicca(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonGenerateReport"));
+		click(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonSelectFile"));
+		click(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonGenerateReport"));
 		utente.waitForMessages(1);
 		assertEquals(Messages.getString("ReportCreated"), utente.firstMessage());
 		return new String(Files.readAllBytes(rtf.toPath()), StandardCharsets.ISO_8859_1);
@@ -302,9 +299,5 @@ public class PrintByScaleTest {
 		if (b == null)
 			throw new AssertionError("no button " + chiave);
 		return b;
-	}
-
-	private static void clicca(Component c) {
-		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
 	}
 }
