@@ -104,6 +104,25 @@ public class DocumentGeneratorPluginTest {
 	}
 
 	@Test
+	public void aSecondDocumentInTheSameTabListsAnInheritedAssociationAsOften() throws Exception {
+		PannelloContenitore contenitore = pannelloGenerazione();
+		PannelloGenerazioneDocumento generazione = (PannelloGenerazioneDocumento) contenitore.getContenuto();
+		File rtf = new File("twice.rtf");
+		DialogAnswerer.select(generazione, "Whole specification without scale population");
+		DialogAnswerer.select(generazione, "Formal definitions and descriptions");
+		campo(generazione, "jTextFieldPrimaRigaHeader").setText("Rivers header");
+		utente.chooseFile(rtf);
+		DialogAnswerer.click(generazione, "Browse...");
+		DialogAnswerer.click(contenitore, "Generate the document");
+		String primo = testo(rtf);
+		DialogAnswerer.click(contenitore, "Generate the document");
+
+		// River and Basin list the association as their own, Sub-basin as inherited
+		assertEquals(4, primo.split("River in basin", -1).length);
+		assertEquals(4, testo(rtf).split("River in basin", -1).length);
+	}
+
+	@Test
 	public void withoutAnOutputFileThePanelSaysSo() throws Exception {
 		PannelloContenitore contenitore = pannelloGenerazione();
 		PannelloGenerazioneDocumento generazione = (PannelloGenerazioneDocumento) contenitore.getContenuto();

@@ -5,19 +5,24 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.DocumentContentType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.DocumentFormatType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.DocumentPresentation;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.HierarchyType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.ImageFileType;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Association;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Attribute;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.CardinalityDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ConstrainedAttribute;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ConstrainingAttribute;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Constraint;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Document;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Domain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureType;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeHierarchy;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeInScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Geoattribute;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Image;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Layer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.LayerCategory;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Role;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Theme;
@@ -37,8 +42,9 @@ import javax.imageio.ImageIO;
 /**
  * Test data: the specification in use of the test database, made once per JVM through the
  * Cayenne pojos as the import would make it. Two layers (transport, hydrography), each with a
- * theme and a feature type; the road element has attributes, an embedded domain, a spatial
- * attribute, an image, a topological constraint and the population of one scale level; a stored
+ * theme; the road element has attributes, an embedded domain, a spatial attribute, an image, a
+ * topological constraint and the population of one scale level; the rivers theme holds the river
+ * element, Basin and its subtype Sub-basin, and an association between river and basin; a stored
  * document structure selects the transport layer only.
  */
 final class SpecificaDiProva {
@@ -145,7 +151,27 @@ final class SpecificaDiProva {
 
 		Layer idrografia = layer(c, spec, "02", "Hydrography layer", 2);
 		Theme fiumi = tema(c, idrografia, "0201", "Rivers theme");
-		classe(c, spec, fiumi, "020101", "River element");
+		FeatureType fiume = classe(c, spec, fiumi, "020101", "River element");
+
+		// Sub-basin inherits Basin's side of the association "River in basin"
+		FeatureType bacino = classe(c, spec, fiumi, "020102", "Basin");
+		FeatureType sottobacino = classe(c, spec, fiumi, "020103", "Sub-basin");
+		bacino.setThemeDisplayOrder(2);
+		sottobacino.setThemeDisplayOrder(3);
+		FeatureTypeHierarchy tipiBacino = c.creaFeatureTypeHierarchy();
+		tipiBacino.setCode("H1");
+		tipiBacino.setName("Basin kinds");
+		tipiBacino.setHierarchyType(HierarchyType.INCOMPLETEDISJOINT);
+		tipiBacino.setToFatherFeatureType(bacino);
+		tipiBacino.addToChildrenFeatureTypeArray(sottobacino);
+		Role affluente = ruolo(c, bacino, fiume, "inflowing river", domini.selezionaHashtableCardinalityDomain().get("0..*"));
+		Role inBacino = ruolo(c, fiume, bacino, "receiving basin", domini.selezionaHashtableCardinalityDomain().get("1"));
+		Association fiumeInBacino = c.creaAssociation();
+		fiumeInBacino.setToSpecification(spec);
+		fiumeInBacino.setCode("A1");
+		fiumeInBacino.setName("River in basin");
+		fiumeInBacino.setToFirstRole(affluente);
+		fiumeInBacino.setToSecondRole(inBacino);
 
 		Document documento = c.creaDocument();
 		documento.setToSpecification(spec);
@@ -161,6 +187,10 @@ final class SpecificaDiProva {
 		categoria.setDisplayorder(1);
 
 		handler.commit();
+		// as the import does, the inverse roles after the first commit (Cayenne cannot order the cycle)
+		affluente.setToInverseRole(inBacino);
+		inBacino.setToInverseRole(affluente);
+		handler.commit();
 		creata = true;
 	}
 
@@ -171,6 +201,15 @@ final class SpecificaDiProva {
 		layer.setName(nome);
 		layer.setDisplayOrder(ordine);
 		return layer;
+	}
+
+	private static Role ruolo(DataObjectCreator c, FeatureType proprietario, FeatureType obiettivo, String nome, CardinalityDomain cardinalita) {
+		Role ruolo = c.creaRole();
+		ruolo.setToOwnerFeatureType(proprietario);
+		ruolo.setToTargetFeatureType(obiettivo);
+		ruolo.setName(nome);
+		ruolo.setToCardinality(cardinalita);
+		return ruolo;
 	}
 
 	private static Theme tema(DataObjectCreator c, Layer layer, String codice, String nome) {

@@ -4419,7 +4419,7 @@ public class WriterDocument {
             subSection.add(tableGeoAttributo);
         }
 
-        List<Role> roles = feature.getRoleArray();
+        List<Role> roles = new ArrayList<Role>(feature.getRoleArray());
         List<Role> rolesEreditati = calcolaRuoliEreditati(feature);
         
         ArrayList<Association> associations = new ArrayList<Association>();
