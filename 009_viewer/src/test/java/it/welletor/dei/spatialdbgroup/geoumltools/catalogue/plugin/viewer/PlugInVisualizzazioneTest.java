@@ -263,13 +263,10 @@ public class PlugInVisualizzazioneTest {
 		return tipo.cast(pannelloSelezionato());
 	}
 
-	/** Clicks the View menu item, on the event thread. */
-	private static void premi(final String chiave) throws Exception {
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				voce(chiave).doClick();
-			}
-		});
+	/** Clicks the plug-in's item of the View menu, found beside a probe item added to the same menu, on the event thread. */
+	private static void premi(String chiave) throws Exception {
+		JMenuItem sonda = menu.aggiungiItem(Messages.getString("PlugInVisualizzazione.MenuView"), "sonda");
+		DialogAnswerer.click((Container) sonda.getParent(), Messages.getString(chiave));
 	}
 
 	/** View > Search for the text in the field chosen among the feature types; the results tree. */
@@ -293,15 +290,6 @@ public class PlugInVisualizzazioneTest {
 	private static Component pannelloSelezionato() {
 		Content selezionato = finestre.getContentManager().getSelectedContent();
 		return ((PannelloContenitore) selezionato.getComponent()).getContenuto();
-	}
-
-	/** The plug-in's item of the View menu, found beside a probe item added to the same menu. */
-	private static JMenuItem voce(String chiave) {
-		JMenuItem sonda = menu.aggiungiItem(Messages.getString("PlugInVisualizzazione.MenuView"), "sonda");
-		for (Component c : ((Container) sonda.getParent()).getComponents())
-			if (c instanceof JMenuItem && ((JMenuItem) c).getText().equals(Messages.getString(chiave)))
-				return (JMenuItem) c;
-		throw new AssertionError("no menu item " + chiave);
 	}
 
 	/** Clicks a row of a tree with the first mouse button, on the event thread. */
