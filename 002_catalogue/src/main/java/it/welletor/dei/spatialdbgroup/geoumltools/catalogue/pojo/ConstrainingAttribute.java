@@ -57,7 +57,7 @@ public class ConstrainingAttribute extends _ConstrainingAttribute implements Gen
 			if(geoTmp.isB3D()){
 				// The boundary keyword is matched here ignoring case, while the view builders
 				// below compare it case-sensitively.
-				if (getSurfaceOrBoundary().equalsIgnoreCase(Properties.getString("Constraint.boundary"))) {
+				if (getSurfaceOrBoundary() != null && getSurfaceOrBoundary().equalsIgnoreCase(Properties.getString("Constraint.boundary"))) {
 					// Any function that includes PLANAR projects onto the plane, so it drops the
 					// coordinate dimension to 2 even for 3D geometry. A plain BOUNDARY keeps 3.
 					if( ( this.getGeometricFunctionsEnum() == ConstraintGeometricFunctions.BOUNDARYANDPLANAR ) || 
