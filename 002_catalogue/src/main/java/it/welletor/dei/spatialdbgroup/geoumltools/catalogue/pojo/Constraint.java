@@ -181,6 +181,9 @@ public class Constraint extends _Constraint implements GenericPojo {
 		
 		while (topoIter.hasNext()) {
 			constrainingAttribute = topoIter.next();
+			// A constraining attribute linked to nothing has no view and is left out.
+			if (constrainingAttribute.getConstraintAttributeView() == null)
+				continue;
 			hash.put(constrainingAttribute.getOrder(), constrainingAttribute.getConstraintAttributeView());
 			ordinamento.add(constrainingAttribute.getOrder());
 		}

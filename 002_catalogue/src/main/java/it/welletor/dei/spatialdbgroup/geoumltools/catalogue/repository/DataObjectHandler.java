@@ -898,8 +898,8 @@ public class DataObjectHandler {
 
 		DataObjectSelector objectSelectorLocale = new DataObjectSelector(context);
 
-		Iterator<Constraint> constraintIter = objectSelectorLocale
-				.selezionaSpecificationInUso().getConstraintArray().iterator();
+		Iterator<Constraint> constraintIter = new ArrayList<Constraint>(objectSelectorLocale
+				.selezionaSpecificationInUso().getConstraintArray()).iterator();
 		Iterator<ConstrainingAttribute> contraintIter = null;
 
 		ConstrainingAttribute constrainingAttribute = null;
@@ -937,8 +937,8 @@ public class DataObjectHandler {
 							context.deleteObject(constraint);
 						else {
 
-							contraintIter = constraint
-									.getConstrainingAttributeArray().iterator();
+							contraintIter = new ArrayList<ConstrainingAttribute>(constraint
+									.getConstrainingAttributeArray()).iterator();
 
 							while (contraintIter.hasNext()) {
 								constrainingAttribute = contraintIter.next();
@@ -970,8 +970,8 @@ public class DataObjectHandler {
 			context.commitChanges();
 		}
 
-		Iterator<ConstraintDisjunction> contraintDJIter = objectSelectorLocale
-				.selezionaSpecificationInUso().getConstraintDisjuctionArray()
+		Iterator<ConstraintDisjunction> contraintDJIter = new ArrayList<ConstraintDisjunction>(objectSelectorLocale
+				.selezionaSpecificationInUso().getConstraintDisjuctionArray())
 				.iterator();
 
 		ConstraintDisjunction constraintDJ = null;
