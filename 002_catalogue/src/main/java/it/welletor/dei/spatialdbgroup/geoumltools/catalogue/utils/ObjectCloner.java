@@ -472,9 +472,7 @@ public class ObjectCloner {
 			// exists there, a clone is made, otherwise the first match found is reused, so
 			// duplicates by code resolve to index 0.
 			if (creator.getHandler().getObjectSelector().selezionaDatatypeByCode(attribute.getToDataTypeChild().getCode()).size() == 0) { 
-				// The existence test reads the child datatype's code, but the object cloned is the
-				// one returned by getToDataTypeParent.
-				attributeCreata.setToDataTypeChild(ObjectCloner.clonaDataType(attribute.getToDataTypeParent(), creator, usage)); 
+				attributeCreata.setToDataTypeChild(ObjectCloner.clonaDataType(attribute.getToDataTypeChild(), creator, usage)); 
 			} else {															
 				attributeCreata.setToDataTypeChild((Datatype)(creator.getHandler().getObjectSelector().selezionaDatatypeByCode(attribute.getToDataTypeChild().getCode()).get(0))); 
 			}
@@ -799,9 +797,9 @@ public class ObjectCloner {
 		
 		Iterator<Attribute> geoattributeAttributeIter = geoattribute.getAttributeArray().iterator();
 		while (geoattributeAttributeIter.hasNext()) {			
-			// Nested attributes are cloned with NO_RESTRICTIONS regardless of the usage passed
-			// here, so their action and domain-copy rule can differ from the geoattribute's.
-			geoattributeCreata.addToAttributeArray(ObjectCloner.clonaAttribute(geoattributeAttributeIter.next(), creator));
+			// Nested attributes are cloned with the usage passed here, so their action and
+			// domain-copy rule match the geoattribute's.
+			geoattributeCreata.addToAttributeArray(ObjectCloner.clonaAttribute(geoattributeAttributeIter.next(), creator, usage));
 		}
 		geoattributeCreata.setAction(usage.getValore());
 		geoattribute.setAction(usage.getValore());		
