@@ -211,8 +211,8 @@ public class ObjectFixOrder {
 			while(hdomainIter.hasNext()){
 				hdomain = hdomainIter.next();
 				
-				// Only the top-level hierarchical values of the domain are renumbered here; the
-				// walk below then handles the hierarchical attributes at every depth.
+				// The top-level hierarchical values of the domain are renumbered here; the walk
+				// below then handles the child values and hierarchical attributes at every depth.
 				this.fixOrderHValue(hdomain.getHierarchicalValueArray());
 				
 				ispezionaGerarchieValori(hdomain.getHierarchicalValueArray().iterator());
@@ -224,7 +224,7 @@ public class ObjectFixOrder {
 		
 		/**
 		 * Depth-first walk over a tree of hierarchical values. At each node it renumbers that
-		 * node's hierarchical attributes and then descends into its child values. Empty lists are
+		 * node's hierarchical attributes and child values, then descends into those children. Empty lists are
 		 * skipped, and recursion ends at nodes with no children.
 		 */
 		private void ispezionaGerarchieValori(Iterator<HierarchicalValue> iterator) {
@@ -237,6 +237,7 @@ public class ObjectFixOrder {
 					this.fixOrderHAttribute(value.getHierarchicalAttributeArray());
 				}		
 				if(value.getHierarchicalValueArray().size() > 0){
+					this.fixOrderHValue(value.getHierarchicalValueArray());
 					this.ispezionaGerarchieValori(value.getHierarchicalValueArray().iterator());
 				}
 				
