@@ -84,10 +84,11 @@ public class StateChangeNotifier {
 			}
 
 			// Listeners are called while holding the class lock. If a listener subscribes or
-			// unsubscribes from its callback on the same thread, the lock is re-entered and the
-			// list changes mid-iteration, so the next step of the iterator throws
-			// ConcurrentModificationException.
-			notifierElementsIter = notifierElements.iterator();
+			// unsubscribes from its callback on the same thread, the lock is re-entered; the
+			// iteration runs over a copy of the list, so such a change takes effect from the
+			// next notification.
+			notifierElementsIter = new ArrayList<StateChangeNotifierInterface>(
+					notifierElements).iterator();
 
 			while (notifierElementsIter.hasNext()) {
 				(notifierElementsIter.next())
