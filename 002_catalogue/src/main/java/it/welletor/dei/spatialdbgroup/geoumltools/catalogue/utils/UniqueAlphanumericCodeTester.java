@@ -65,7 +65,7 @@ public class UniqueAlphanumericCodeTester {
                     // trimmed) are taken to be the candidate itself. Because of this, passing a
                     // list that already holds the candidate does not report a conflict with
                     // itself.
-                    if (!toCompare.getIdentificatore().equalsIgnoreCase(oggetto.getIdentificatore())) {
+                    if (!oggetto.getIdentificatore().equalsIgnoreCase(toCompare.getIdentificatore())) {
                         result.add(toCompare);
                     }
                 }
@@ -124,7 +124,7 @@ public class UniqueAlphanumericCodeTester {
                         }
                         continue;
                     }
-                    if (!toCompare.getIdentificatore().equalsIgnoreCase(oggetto.getIdentificatore())) {
+                    if (!oggetto.getIdentificatore().equalsIgnoreCase(toCompare.getIdentificatore())) {
                         result.add(toCompare);
                     }
                 }
@@ -180,7 +180,7 @@ public class UniqueAlphanumericCodeTester {
                         }
                         continue;
                     }
-                    if (!toCompare.getIdentificatore().equalsIgnoreCase(oggetto.getIdentificatore())) {
+                    if (!oggetto.getIdentificatore().equalsIgnoreCase(toCompare.getIdentificatore())) {
                         result.add(toCompare);
                     }
                 }
@@ -237,7 +237,7 @@ public class UniqueAlphanumericCodeTester {
                         }
                         continue;
                     }
-                    if (!toCompare.getIdentificatore().equalsIgnoreCase(oggetto.getIdentificatore())) {
+                    if (!oggetto.getIdentificatore().equalsIgnoreCase(toCompare.getIdentificatore())) {
                         result.add(toCompare);
                     }
                 }
@@ -349,7 +349,7 @@ public class UniqueAlphanumericCodeTester {
                         }
                         continue;
                     }
-                    if (!toCompare.getIdentificatore().equalsIgnoreCase(oggetto.getIdentificatore())) {
+                    if (!oggetto.getIdentificatore().equalsIgnoreCase(toCompare.getIdentificatore())) {
                         result.add(toCompare);
                     }
                 }
@@ -429,7 +429,7 @@ public class UniqueAlphanumericCodeTester {
                         }
                         continue;
                     }
-                    if (!toCompare.getIdentificatore().equalsIgnoreCase(oggetto.getIdentificatore())) {
+                    if (!oggetto.getIdentificatore().equalsIgnoreCase(toCompare.getIdentificatore())) {
                         result.add(toCompare);
                     }
                 }
@@ -485,7 +485,7 @@ public class UniqueAlphanumericCodeTester {
                         }
                         continue;
                     }
-                    if (!toCompare.getIdentificatore().equalsIgnoreCase(oggetto.getIdentificatore())) {
+                    if (!oggetto.getIdentificatore().equalsIgnoreCase(toCompare.getIdentificatore())) {
                         result.add(toCompare);
                     }
                 }
@@ -562,7 +562,7 @@ public class UniqueAlphanumericCodeTester {
                         }
                         continue;
                     }
-                    if (!toCompare.getIdentificatore().equalsIgnoreCase(oggetto.getIdentificatore())) {
+                    if (!oggetto.getIdentificatore().equalsIgnoreCase(toCompare.getIdentificatore())) {
                         result.add(toCompare);
                     }
                 }
@@ -639,7 +639,7 @@ public class UniqueAlphanumericCodeTester {
                         }
                         continue;
                     }
-                    if (!toCompare.getIdentificatore().equalsIgnoreCase(oggetto.getIdentificatore())) {
+                    if (!oggetto.getIdentificatore().equalsIgnoreCase(toCompare.getIdentificatore())) {
                         result.add(toCompare);
                     }
                 }
