@@ -102,14 +102,18 @@ public class JPanelWriterDocument extends JPanel implements ScrmUpdateNotify {
 
 	public void aggiornaDocumenti()  {
 
-		// The specification is dereferenced directly here, so one must be in use when this runs.
+		// With no specification in use, the list and the combo are left empty.
 		this.specification = dataObjectHandler.getObjectSelector().selezionaSpecificationInUso();
 		// The selection is remembered by name before removeAllItems clears it, and restored only
 		// if a document with that name still exists.
 		Object oldSelected = this.jComboBoxStrutturaDocumento.getSelectedItem();
 		String oldDocumentName = oldSelected != null ? oldSelected.toString() : null;
 		
-		documents = specification.getDocumentArray();
+		if (specification != null) {
+			documents = specification.getDocumentArray();
+		} else {
+			documents = new ArrayList<Document>();
+		}
 		
 		this.jComboBoxStrutturaDocumento.removeAllItems();
 		if (documents.size() > 0) {
