@@ -1305,6 +1305,7 @@ public class PannelloGenerazioneDocumento extends javax.swing.JPanel
 
         /* Generazione del documento o segnalazione degli errori. */
         if (errori.equals("")) {
+            boolean scritturaRiuscita = true;
             // The path is checked again here even though an empty path already adds an error
             // above. With no errors, a missing path simply means nothing is written and true is
             // returned.
@@ -1328,6 +1329,7 @@ public class PannelloGenerazioneDocumento extends javax.swing.JPanel
                 } catch (Exception e) {
                     e.printStackTrace();
                     logger.fatal("Fallita la scrittura del documento al volo", e);
+                    scritturaRiuscita = false;
                 } finally {
                     setCursor(Cursor.getDefaultCursor());
                 }
@@ -1340,7 +1342,7 @@ public class PannelloGenerazioneDocumento extends javax.swing.JPanel
                 writer = new WriterDocument(dataObjectHandler);
             }
 
-            return true;
+            return scritturaRiuscita;
         } else {
             // The dialog is anchored to the container's parent, so contenitore must have been set
             // by inizializza before generation.
