@@ -62,11 +62,10 @@ public class GestoreJComboBoxEditing
 		{
 			final FeatureType oggetto = iteratoreOggetti.next();
 			// A null alphanumeric code is keyed as the empty string, so it sorts first. Objects
-			// with the same key overwrite each other, and only the last one in the list gets an
-			// item.
+			// with the same key get distinct keys that sort together, so each one gets an item.
 			if (oggetto.getAlphaNumericCode() != null)
-				hashOggetti.put(oggetto.getAlphaNumericCode(), oggetto);
-			else hashOggetti.put("", oggetto); //$NON-NLS-1$
+				hashOggetti.put(GestoreJTreeEditing.chiaveUnica(hashOggetti, oggetto.getAlphaNumericCode()), oggetto);
+			else hashOggetti.put(GestoreJTreeEditing.chiaveUnica(hashOggetti, ""), oggetto); //$NON-NLS-1$
 		}
 		// Items follow the sort order of their key, not the order of the input list.
 		final ArrayList<String> nomiOggetti = new ArrayList<String>(hashOggetti.keySet());
@@ -106,9 +105,9 @@ public class GestoreJComboBoxEditing
 		while (iteratoreOggetti.hasNext())
 		{
 			final Diagram oggetto = iteratoreOggetti.next();
-			// Diagrams are keyed by name, so two diagrams with the same name give only one item,
-			// the later one. A null name is not accepted by Hashtable.
-			hashOggetti.put(oggetto.getName(), oggetto);
+			// Diagrams are keyed by name; diagrams with the same name get distinct keys that sort
+			// together. A null name is not accepted by Hashtable.
+			hashOggetti.put(GestoreJTreeEditing.chiaveUnica(hashOggetti, oggetto.getName()), oggetto);
 		}
 		final ArrayList<String> nomiOggetti = new ArrayList<String>(hashOggetti.keySet());
 		Collections.sort(nomiOggetti);

@@ -118,6 +118,17 @@ public class GestoreJTreeEditing {
 	}
 
 	/**
+	 * Restituisce una chiave non ancora presente nella tabella, che si ordina
+	 * subito dopo la chiave di partenza.
+	 */
+	static String chiaveUnica(Hashtable<String, ?> tabella, String chiave) {
+		String risultato = chiave;
+		for (int i = 1; tabella.containsKey(risultato); i++)
+			risultato = chiave + "\u0000" + i;
+		return risultato;
+	}
+
+	/**
 	 * Preparazione di un JTree con le classi, partendo dalla loro lista.
 	 * 
 	 * 
@@ -148,14 +159,13 @@ public class GestoreJTreeEditing {
 		// Tento di ordinare gli oggetti. Prima carico le chiavi in una tabella.
 		Hashtable<String, FeatureType> hashOggetti = new Hashtable<String, FeatureType>(
 				listaOggetti.size());
-		// Each feature type is keyed by its alphanumeric code. Two entries with the same code
-		// share one key, so the later one replaces the earlier one and only one node is built for
-		// both.
+		// Each feature type is keyed by its alphanumeric code. Entries with the same code get
+		// distinct keys that sort together, so each one gets its own node.
 		Iterator<FeatureType> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
 			FeatureType oggetto = (FeatureType) iteratoreOggetti.next();
 			if (oggetto.getAlphaNumericCode() != null)
-				hashOggetti.put(oggetto.getAlphaNumericCode(), oggetto);
+				hashOggetti.put(chiaveUnica(hashOggetti, oggetto.getAlphaNumericCode()), oggetto);
 			else
 				hashOggetti.put(" " + hashOggetti.size(), oggetto); 
 		}
@@ -267,11 +277,11 @@ public class GestoreJTreeEditing {
 			} else if (tipoOrdinamento == ORDINATO_PER_NOME)
 				nomeOggetto = oggetto.getName();
 			// Hashtable rejects null keys, so a null key becomes the empty string. The empty
-			// string sorts first, and all entries with a null key collapse into one.
+			// string sorts first, and equal keys are made distinct so no entry is lost.
 			if (nomeOggetto != null)
-				hashOggetti.put(nomeOggetto, oggetto);
+				hashOggetti.put(chiaveUnica(hashOggetti, nomeOggetto), oggetto);
 			else
-				hashOggetti.put("", oggetto);
+				hashOggetti.put(chiaveUnica(hashOggetti, ""), oggetto);
 		}
 
 		// Poi carico in un ArrayList i contenuti della Hashtable delle chiavi.
@@ -286,8 +296,7 @@ public class GestoreJTreeEditing {
 		int displayOrder = 0;
 		while (iteratoreNomiOggetti.hasNext()) {
 			String nomeOggetto = (String) iteratoreNomiOggetti.next();
-			// Only one object per distinct key reaches this loop, so objects that shared a key
-			// keep their old display order.
+			// Every object has its own key, so each one reaches this loop and is renumbered.
 			FeatureType oggetto = (FeatureType) hashOggetti.get(nomeOggetto);
 
 			// Memorizzo il tipo di display order
@@ -401,9 +410,9 @@ public class GestoreJTreeEditing {
 		Iterator<Diagram> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
 			Diagram oggetto = (Diagram) iteratoreOggetti.next();
-			// Diagrams are keyed by name. Diagrams with equal names collapse to the last one seen.
-			// Hashtable also throws NullPointerException on a null name.
-			hashOggetti.put(oggetto.getName(), oggetto);
+			// Diagrams are keyed by name. Diagrams with equal names get distinct keys that sort
+			// together. Hashtable also throws NullPointerException on a null name.
+			hashOggetti.put(chiaveUnica(hashOggetti, oggetto.getName()), oggetto);
 		}
 
 		// Poi carico in un ArrayList i contenuti della Hashtable delle chiavi.

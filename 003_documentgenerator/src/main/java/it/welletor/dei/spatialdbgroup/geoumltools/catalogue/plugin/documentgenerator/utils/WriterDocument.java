@@ -10120,12 +10120,12 @@ public class WriterDocument {
 
 		dia.setFont(fontSubtitleGreen);
 
-		// Diagrams are keyed by name so they can be written in name order; two diagrams with the
-		// same name keep only the last one.
+		// Diagrams are keyed by name so they can be written in name order; diagrams with the
+		// same name get distinct keys that sort together.
 		Hashtable<String, Diagram> hDiagramOrder = new Hashtable<String, Diagram>();
 		for (int i = 0; i < diagrams.size(); i++) {
 			diagram = diagrams.get(i);
-			hDiagramOrder.put(diagram.getName(), diagram);
+			hDiagramOrder.put(GestoreJTreeEditing.chiaveUnica(hDiagramOrder, diagram.getName()), diagram);
 		}
 		ArrayList<String> order = ordinaString(hDiagramOrder);
 
