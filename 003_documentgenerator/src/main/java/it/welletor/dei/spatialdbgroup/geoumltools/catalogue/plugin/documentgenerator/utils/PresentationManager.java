@@ -109,7 +109,7 @@ public class PresentationManager
 			documentFormatType = documentInput.getDocumentTypeEnum();
 
 			// scaleLevelOne is used here as the loop variable, but it is overwritten below by the
-			// level whose name sorts first. Levels with equal names collapse into one table entry.
+			// level whose name sorts first. Levels with equal names get distinct keys.
 			if (this.documentInput.getScaleLevelArray().size() > 0) 
 			{
 				Iterator<ScaleLevel> scaleIter = this.documentInput.getScaleLevelArray().iterator();
@@ -121,7 +121,7 @@ public class PresentationManager
 				{
 					scaleLevelOne = scaleIter.next();
 					hscale
-							.put(scaleLevelOne.getName(),
+							.put(GestoreJTreeEditing.chiaveUnica(hscale, scaleLevelOne.getName()),
 									scaleLevelOne);
 				}
 
@@ -133,7 +133,7 @@ public class PresentationManager
 				scaleLevelOne = hscale.get(scaleKeys.get(0));
 				// Se c'e' secondo livello
 
-				if (documentInput.getScaleLevelArray().size() > 1) 
+				if (scaleKeys.size() > 1) 
 				{
 					scaleLevelTwo = hscale.get(scaleKeys.get(1));
 				}
