@@ -99,6 +99,8 @@ public class WriteXsdEsf {
 		// A null result means no null-values structure exists. The NI attribute helper must not be
 		// reached in that case, because it reads this field.
 		nullValues = XsdUtils.cercaPhysicalStructureNulli(dataProductSpecification.getPhysicalStructureArray());
+		if (nullValues==null)
+			useNullValues = false;
 		
 		// NAMESPACE_GML, URL_XSD_GML and NAMSPACE_DPS must all be set before statUpDocument and
 		// XsdUtils run, because both use them.
@@ -508,7 +510,7 @@ public class WriteXsdEsf {
 			element.setName(physicalField.getName());
 			
 			if (	physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.SIMPLEATTRIBUTE||
-					physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.SIMPLEATTRIBUTE||
+					physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.SIMPLEATTRIBUTEFROMDT||
 					physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.HATTRIBUTE){
 				// A field becomes nillable only when null values are enabled and the field is
 				// optional. It counts as optional when its override cardinality starts with "0" or
@@ -639,7 +641,10 @@ public class WriteXsdEsf {
 
 			// With no override, the cardinality comes from the event, segment or subregion that
 			// owns the field, selected by tipo.
-			if(tipo==PhysicalStructureType.MINEVENTS){
+			if(tipo==PhysicalStructureType.MINEVENTS&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.UUID&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.REFERENCE&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.GEOMETRY){
 				if(physicalField.getToNewCardinality()!=null){
 					if(physicalField.getToNewCardinality().getCode().startsWith("0")){
 						element.setMinOccurs(BigInteger.ZERO);
@@ -664,7 +669,10 @@ public class WriteXsdEsf {
 					}
 				}				
 			}
-			else if(tipo==PhysicalStructureType.MINSEGMENTS){
+			else if(tipo==PhysicalStructureType.MINSEGMENTS&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.UUID&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.REFERENCE&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.GEOMETRY){
 				if(physicalField.getToNewCardinality()!=null){
 					if(physicalField.getToNewCardinality().getCode().startsWith("0")){
 						element.setMinOccurs(BigInteger.ZERO);
@@ -689,7 +697,10 @@ public class WriteXsdEsf {
 					}
 				}
 			}
-			else if(tipo==PhysicalStructureType.MINSUBREGIONS){
+			else if(tipo==PhysicalStructureType.MINSUBREGIONS&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.UUID&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.REFERENCE&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.GEOMETRY){
 				if(physicalField.getToNewCardinality()!=null){
 					if(physicalField.getToNewCardinality().getCode().startsWith("0")){
 						element.setMinOccurs(BigInteger.ZERO);
@@ -864,13 +875,13 @@ public class WriteXsdEsf {
 					//creo il complextype
 					localComplexType = element.addNewComplexType();
 					extension = localComplexType.addNewSimpleContent().addNewExtension();
-					extension.setBase(new QName(NAMSPACE_DPS, physicalField.getToReferencePhysicalStructure().getName()+"PropertyType"));
+					extension.setBase(new QName(NAMSPACE_DPS, hashNomiDomini.get(physicalField.getToAttribute().getToDomain().getIdentificatore())));
 
 					//aggiungo l'attributo
 					aggiungiAttributoValoreNullo(localComplexType);
 
 				} else {
-					element.setType(new QName(NAMSPACE_DPS, physicalField.getToReferencePhysicalStructure().getName()+"PropertyType"));
+					element.setType(new QName(NAMSPACE_DPS, hashNomiDomini.get(physicalField.getToAttribute().getToDomain().getIdentificatore())));
 				}
 			}
 			else if(physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.HDOMATTRIBUTE||physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.HDOMATTRIBUTEFROMDT){
