@@ -189,6 +189,7 @@ public class EsportatoreRepository {
 				// archive.
 				xmlFile = new FileOutputStream(fileName,false);
         		dataProductSpecificationDocument.save(xmlFile, options);
+        		xmlFile.close();
 			}catch (FileNotFoundException e) {
 				JOptionPane.showMessageDialog(null,RepositoryMessages.getString("FileNotFound"));
 				logger.error("Errore : File non trovato. ", e);
