@@ -429,7 +429,7 @@ public class AnalizzatoreObjToXml {
 								}
 
 								logger.debug(new StringBuilder("Esportato - Value : ").append(value.getCode()).append(" - Scale - MANDATORY_DOMAIN : ")
-										.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue.getName()).toString());
+										.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue != null ? scalaValue.getName() : null).toString());
 
 							}
 						}
@@ -627,7 +627,7 @@ public class AnalizzatoreObjToXml {
 								}
 
 								logger.debug(new StringBuilder("Esportato - Attribute : ").append(attribute.getCode()).append(" - Scale - MANDATORY_DOMAIN : ")
-										.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue.getName()).toString());
+										.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue != null ? scalaValue.getName() : null).toString());
 
 							}
 						}
@@ -784,7 +784,7 @@ public class AnalizzatoreObjToXml {
 						}
 
 						logger.debug(new StringBuilder("Esportato - FeatureType : ").append(featureType.getCode()).append(" - Scale - MANDATORY_DOMAIN : ")
-								.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue.getName()).toString());
+								.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue != null ? scalaValue.getName() : null).toString());
 
 					}
 				}
@@ -840,7 +840,7 @@ public class AnalizzatoreObjToXml {
 
 								logger.debug(new StringBuilder("Esportato - Attribute : ").append(featureTypeAttribute.getCode())
 										.append(" - Scale - MANDATORY_DOMAIN : ").append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ")
-										.append(scalaValue.getName()).toString());
+										.append(scalaValue != null ? scalaValue.getName() : null).toString());
 
 							}
 						}
@@ -999,7 +999,7 @@ public class AnalizzatoreObjToXml {
 
 								logger.debug(new StringBuilder("Esportato - geoAttribute : ").append(geoAttribute.getCode())
 										.append(" - Scale - MANDATORY_DOMAIN : ").append(geoScale.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ")
-										.append(scalaValue.getName()).toString());
+										.append(scalaValue != null ? scalaValue.getName() : null).toString());
 
 							}
 						}
@@ -1048,7 +1048,7 @@ public class AnalizzatoreObjToXml {
 
 										logger.debug(new StringBuilder("Esportato - Attribute : ").append(geoAttributeAttribute.getCode())
 												.append(" - Scale - MANDATORY_DOMAIN : ").append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ")
-												.append(scalaValue.getName()).toString());
+												.append(scalaValue != null ? scalaValue.getName() : null).toString());
 
 									}
 								}
@@ -1271,7 +1271,7 @@ public class AnalizzatoreObjToXml {
 							}
 
 							logger.debug(new StringBuilder("Esportato - Attribute : ").append(attributeAssociation.getCode()).append(" - Scale - MANDATORY_DOMAIN : ")
-									.append(scalaValue.getName()).append(" , SCALE_DOMAIN : ").append(scalaValue.getName()).toString());
+									.append(scalaValue != null ? scalaValue.getName() : null).append(" , SCALE_DOMAIN : ").append(scalaValue != null ? scalaValue.getName() : null).toString());
 
 						}
 					}
@@ -1345,7 +1345,7 @@ public class AnalizzatoreObjToXml {
 						}
 
 						logger.debug(new StringBuilder("Esportato - TopologicalLayer : ").append(topologicalLayer.getCode()).append(" - Scale - MANDATORY_DOMAIN : ")
-								.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue.getName()).toString());
+								.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue != null ? scalaValue.getName() : null).toString());
 
 					}
 				}
@@ -1440,7 +1440,7 @@ public class AnalizzatoreObjToXml {
 						}
 
 						logger.debug(new StringBuilder("Esportato - Segment : ").append(segment.getCode()).append(" - Scale - MANDATORY_DOMAIN : ")
-								.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue.getName()).toString());
+								.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue != null ? scalaValue.getName() : null).toString());
 					}
 				}
 				imagesInterno = segmentInterno.getImageArray();
@@ -1530,7 +1530,7 @@ public class AnalizzatoreObjToXml {
 						}
 
 						logger.debug(new StringBuilder("Esportato - Subregion : ").append(subregion.getCode()).append(" - Scale - MANDATORY_DOMAIN : ")
-								.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue.getName()).toString());
+								.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue != null ? scalaValue.getName() : null).toString());
 					}
 				}
 				imagesInterno = subregionInterno.getImageArray();
@@ -1618,7 +1618,7 @@ public class AnalizzatoreObjToXml {
 						}
 
 						logger.debug(new StringBuilder("Esportato - Event : ").append(event.getCode()).append(" - Scale - MANDATORY_DOMAIN : ")
-								.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue.getName()).toString());
+								.append(scala.getScalePopulationDomain()).append(" , SCALE_DOMAIN : ").append(scalaValue != null ? scalaValue.getName() : null).toString());
 					}
 				}
 				imagesInterno = eventInterno.getImageArray();
@@ -2755,7 +2755,7 @@ public class AnalizzatoreObjToXml {
 							errori += "DPS - MAPPING - manca il nome della physical structure\n";
 							logger.error("DPS - MAPPING - manca il nome della physical structure");
 						}
-						String physicalStructureType = physicalStructureInterno.getTypeEnum().toString();
+						String physicalStructureType = physicalStructureInterno.getTypeEnum() != null ? physicalStructureInterno.getTypeEnum().toString() : null;
 						if (physicalStructureType != null) {
 
 							physicalStructure.setType(physicalStructureType);
