@@ -706,6 +706,11 @@ public class PannelloCercaOggettiAllaScala extends JPanel implements ScrmUpdateN
 		} catch (Exception e) {
 			e.printStackTrace();
 			ScrmLogger.getLog().error("Errore durante la ricerca degli oggetti alla scala",e);
+			livelloRisultati = null;
+			populationRisultati = null;
+			hashOggettiAlLivello = null;
+			main.getGestoreJTree().preparaJTreeRisultatiVuoto(jTreeRisultati);
+			JOptionPane.showMessageDialog(this, e.toString());
 			return;
 		} finally {
 			this.setCursor(Cursor.getDefaultCursor());
