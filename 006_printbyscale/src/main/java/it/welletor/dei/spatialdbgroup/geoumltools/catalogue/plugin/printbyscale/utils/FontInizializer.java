@@ -92,9 +92,7 @@ public class FontInizializer {
 		color = ConfigurationMessages.getString("Writer.Font.BodyItalic.Color");
 		fonts.put(name,new Font(getFont(font),size,this.getStyle(style),this.getColor(color)));
 		//font del body in grassetto
-		name = ConfigurationMessages.getString("Writer.Font.BodyBold.Font");
-		// The table key for this entry is read from the ".Font" key rather than a ".Name" key, so
-		// it matches whatever family label is configured there.
+		name = ConfigurationMessages.getString("Writer.Font.BodyBold.Name");
 		font = ConfigurationMessages.getString("Writer.Font.BodyBold.Font");
 		size = Integer.parseInt(ConfigurationMessages.getString("Writer.Font.BodyBold.Size"));
 		style = ConfigurationMessages.getString("Writer.Font.BodyBold.Style");
