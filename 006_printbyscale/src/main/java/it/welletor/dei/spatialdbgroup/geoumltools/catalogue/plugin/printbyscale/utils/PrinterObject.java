@@ -1165,9 +1165,9 @@ public class PrinterObject {
 	/**
 	 * Prepends the ancestors of element to parenti, recursing up to a Layer. Each kind follows its
 	 * own parent link. Kinds with several possible parents use the first non-null one, in the
-	 * order written. When a datatype or domain has several users, all of their chains are
-	 * prepended into the same list one after another, so the list holds several concatenated
-	 * paths.
+	 * order written. When a datatype, domain or hierarchical domain has several users, each
+	 * user's chain is prepended together with its own copy of the element and what followed it,
+	 * so the list holds several concatenated complete paths.
 	 */
 	private void recuperaOggetti(CayenneDataObject element,
 			ArrayList<CayenneDataObject> parenti) {
@@ -1217,8 +1217,12 @@ public class PrinterObject {
 				logger.debug("Trovato datatype "+((Datatype)element).getName());
 			}
 			java.util.List<Attribute> attributes = ((Datatype) element).getAttributeArrayParent();
+			ArrayList<CayenneDataObject> coda = new ArrayList<CayenneDataObject>(parenti);
 			Attribute attribute = null;
 			for (int i = 0; i < attributes.size(); i++) {
+				if (i > 0) {
+					parenti.addAll(0, coda);
+				}
 				attribute = attributes.get(i);
 				parenti.add(0, attribute);
 				recuperaOggetti(attribute, parenti);
@@ -1231,26 +1235,39 @@ public class PrinterObject {
 			java.util.List<Event> events = ((Domain) element).getEventArray();
 			java.util.List<Subregion> subregions = ((Domain) element) .getSubregionArray();
 			java.util.List<Segment> segments = ((Domain) element).getSegmentArray();
+			ArrayList<CayenneDataObject> coda = new ArrayList<CayenneDataObject>(parenti);
 			Attribute attribute = null;
 			for (int i = 0; i < attributes.size(); i++) {
+				if (parenti.size() > coda.size()) {
+					parenti.addAll(0, coda);
+				}
 				attribute = attributes.get(i);
 				parenti.add(0, attribute);
 				recuperaOggetti(attribute, parenti);
 			}
 			Event event = null;
 			for (int i = 0; i < events.size(); i++) {
+				if (parenti.size() > coda.size()) {
+					parenti.addAll(0, coda);
+				}
 				event = events.get(i);
 				parenti.add(0, event);
 				recuperaOggetti(event, parenti);
 			}
 			Segment segment = null;
 			for (int i = 0; i < segments.size(); i++) {
+				if (parenti.size() > coda.size()) {
+					parenti.addAll(0, coda);
+				}
 				segment = segments.get(i);
 				parenti.add(0, segment);
 				recuperaOggetti(segment, parenti);
 			}
 			Subregion subregion = null;
 			for (int i = 0; i < subregions.size(); i++) {
+				if (parenti.size() > coda.size()) {
+					parenti.addAll(0, coda);
+				}
 				subregion = subregions.get(i);
 				parenti.add(0, subregion);
 				recuperaOggetti(subregion, parenti);
@@ -1295,26 +1312,39 @@ public class PrinterObject {
 				((HierarchicalDomain) element) .getSubregionArray();
 			java.util.List<Segment> segments = 
 				((HierarchicalDomain) element).getSegmentArray();
+			ArrayList<CayenneDataObject> coda = new ArrayList<CayenneDataObject>(parenti);
 			Attribute attribute = null;
 			for (int i = 0; i < attributes.size(); i++) {
+				if (parenti.size() > coda.size()) {
+					parenti.addAll(0, coda);
+				}
 				attribute = attributes.get(i);
 				parenti.add(0, attribute);
 				recuperaOggetti(attribute, parenti);
 			}
 			Event event = null;
 			for (int i = 0; i < events.size(); i++) {
+				if (parenti.size() > coda.size()) {
+					parenti.addAll(0, coda);
+				}
 				event = events.get(i);
 				parenti.add(0, event);
 				recuperaOggetti(event, parenti);
 			}
 			Segment segment = null;
 			for (int i = 0; i < segments.size(); i++) {
+				if (parenti.size() > coda.size()) {
+					parenti.addAll(0, coda);
+				}
 				segment = segments.get(i);
 				parenti.add(0, segment);
 				recuperaOggetti(segment, parenti);
 			}
 			Subregion subregion = null;
 			for (int i = 0; i < subregions.size(); i++) {
+				if (parenti.size() > coda.size()) {
+					parenti.addAll(0, coda);
+				}
 				subregion = subregions.get(i);
 				parenti.add(0, subregion);
 				recuperaOggetti(subregion, parenti);
@@ -2880,6 +2910,7 @@ private void scriviSegmento(SegmentNode segmentNode, Table table,String geoAttri
 					while (valueIterator.hasNext()) {
 						valueOrdinato = valueIterator.next();
 						valueNode = hValueOrder.get(valueOrdinato);
+						fontInizializer.addEmptyCells(tableAttributo, 3);
 						scriviValueAttributo(valueNode.getValue(), tableAttributo);
 					}
 					if (logger.isInfoEnabled()){
