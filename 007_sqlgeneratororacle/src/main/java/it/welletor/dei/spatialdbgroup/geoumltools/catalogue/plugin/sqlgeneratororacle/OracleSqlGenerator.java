@@ -130,6 +130,8 @@ public class OracleSqlGenerator {
 		// null Boolean throws NullPointerException.
 		if(disabilitaGenerazioneUniquePrimaryForeignKey&&!isMulti)
 			enableConstraint=false;
+		else
+			enableConstraint=true;
 		// MONO mode ignores the requested storicization and always uses NONE.
 		if(!isMulti)
 			this.storicization=Storicization.NONE;
@@ -703,7 +705,8 @@ public class OracleSqlGenerator {
 				physicalStructureIter = associazioni.iterator();
 				while (physicalStructureIter.hasNext()) {
 					physicalStructure = physicalStructureIter.next();
-					queries = this.createUniqueConstraint(physicalStructure,1,physicalFieldArrayToAdd,physicalFieldArrayToAddMainClassOnly,null);
+					boolean conAttributi = physicalStructure.getTypeEnum()==PhysicalStructureType.ASSOCIATIONWITHATTRIBUTES;
+					queries = this.createUniqueConstraint(physicalStructure,1,conAttributi?physicalFieldArrayToAdd:null,conAttributi?physicalFieldArrayToAddMainClassOnly:null,null);
 					queyIter = queries.iterator();
 					while (queyIter.hasNext()) 
 						createSql.put(createSql.size()+1,queyIter.next());
@@ -789,9 +792,9 @@ public class OracleSqlGenerator {
 				physicalStructureIter = dataType.iterator();
 				while (physicalStructureIter.hasNext()) {
 					physicalStructure = physicalStructureIter.next();
-					// Datatypes pass all three added field lists to createUniqueConstraint even
-					// though only the general list was attached to them.
-					queries = this.createUniqueConstraint(physicalStructure,1,physicalFieldArrayToAdd,physicalFieldArrayToAddMainClassOnly,physicalFieldArrayToAddFT);
+					// Datatypes pass only the general added field list to createUniqueConstraint,
+					// since only that list was attached to them.
+					queries = this.createUniqueConstraint(physicalStructure,1,physicalFieldArrayToAdd,null,null);
 					queyIter = queries.iterator();
 					while (queyIter.hasNext()) 
 						createSql.put(createSql.size()+1,queyIter.next());
@@ -2267,20 +2270,20 @@ public class OracleSqlGenerator {
 						return true;
 					}
 				}else if (physicalField.getToEvent() != null){
-					if (!physicalField.getToEvent().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroUno)||physicalField.getToEvent().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroEnne)){
+					if (physicalField.getToEvent().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroUno)||physicalField.getToEvent().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroEnne)){
 						return true;
 					}
 				}else if (physicalField.getToSegment() != null){
-					if (!physicalField.getToSegment().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroUno)||physicalField.getToSegment().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroEnne)){
+					if (physicalField.getToSegment().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroUno)||physicalField.getToSegment().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroEnne)){
 						return true;
 					}
 				}else if (physicalField.getToSubregion() != null){
-					if (!physicalField.getToSubregion().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroUno)||physicalField.getToSubregion().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroEnne)){
+					if (physicalField.getToSubregion().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroUno)||physicalField.getToSubregion().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroEnne)){
 						return true;
 					}
 				}
 			}else if (physicalField.getEntityTypeEnum() == PhysicalFieldEntityType.GEOATTRIBUTE){
-				if (!physicalField.getToGeoattribute().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroUno)||physicalField.getToGeoattribute().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroEnne)){
+				if (physicalField.getToGeoattribute().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroUno)||physicalField.getToGeoattribute().getToCardinality().getCode().trim().equalsIgnoreCase(cardinalitaZeroEnne)){
 					return true;
 				}
 			}else if (physicalField.getEntityTypeEnum() == PhysicalFieldEntityType.ROLE){
