@@ -327,24 +327,25 @@ public class PlugInSQLGenerator extends ScrmToolPlugin {
 	}
 
 	/**
-	 * Chiude il pannello di generazione del codice SQL, se aperto.
+	 * Chiude i pannelli di generazione del codice SQL, se aperti.
 	 */
 	public void closeAllTabs() {
 		// Prepara i label
 		String id = Messages.getString("PlugInSQLGenerator.IdGeneraSQL");
+		String idPostgis = Messages.getString("PlugInSQLGenerator.IdGeneraSQLPostgis");
 
 		// Controlla l'esistenza del tab
 		Content content = null;
 
-		// Looks only for the plain SQL tab id; a PostGIS tab opened from the menu stays open.
+		// Looks for both the plain SQL tab id and the PostGIS tab id.
 		for (int i = 0; i < toolWindowManager.getContentManager()
 				.getContentCount(); i++) {
 			content = toolWindowManager.getContentManager().getContent(i);
-			if (id.equals(content.getId())) {
+			if (id.equals(content.getId()) || idPostgis.equals(content.getId())) {
 				// rimuove il pannello.
 				toolWindowManager.getContentManager().removeContent(content);
-				// Stops at the first match, so at most one tab is removed per call.
-				return;
+				// Steps back so the content shifted into this index is checked too.
+				i--;
 			}
 		}
 
