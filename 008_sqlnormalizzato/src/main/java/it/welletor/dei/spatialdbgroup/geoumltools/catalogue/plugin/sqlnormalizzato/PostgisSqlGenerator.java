@@ -130,6 +130,8 @@ public class PostgisSqlGenerator
 		{
 			enableConstraint=false;
 		}
+		else
+			enableConstraint=true;
 		
 		// Single mode never keeps history, whatever was passed in.
 		if (isMulti==false)
@@ -170,9 +172,9 @@ public class PostgisSqlGenerator
 			}
 			else
 			{
-				// Here the schema already ends with ".", so the dot is stripped for the bare name
-				// used by geometry calls.
-				schemaGeom=schema.substring(0,schema.length()-1);
+				// Here the schema already ends with "." or is empty after trimming; a trailing dot
+				// is stripped for the bare name used by geometry calls.
+				schemaGeom=schema.endsWith(".") ? schema.substring(0,schema.length()-1) : schema;
 			}
 		}
 		else
@@ -926,7 +928,11 @@ public class PostgisSqlGenerator
 				physicalStructureIter = associazioni.iterator();
 				while (physicalStructureIter.hasNext())
 				{				
-					queries = createUniqueConstraint(physicalStructureIter.next(),1,physicalFieldArrayToAdd,physicalFieldArrayToAddMainClassOnly, null);				
+					physicalStructure=physicalStructureIter.next();
+					// N to N tables received no extra fields, so they get no unique constraints.
+					if (physicalStructure.getTypeEnum()!=PhysicalStructureType.ASSOCIATIONWITHATTRIBUTES)
+						continue;
+					queries = createUniqueConstraint(physicalStructure,1,physicalFieldArrayToAdd,physicalFieldArrayToAddMainClassOnly, null);				
 					queyIter=queries.iterator();
 					while(queyIter.hasNext())
 					{
@@ -1007,7 +1013,8 @@ public class PostgisSqlGenerator
 				physicalStructureIter = dataType.iterator();
 				while (physicalStructureIter.hasNext())
 				{
-					queries = createUniqueConstraint(physicalStructureIter.next(),1,physicalFieldArrayToAdd,physicalFieldArrayToAddMainClassOnly, physicalFieldArrayToAddFT);				
+					// Datatype tables received only the common fields, so only that list is passed.
+					queries = createUniqueConstraint(physicalStructureIter.next(),1,physicalFieldArrayToAdd,null, null);				
 					queyIter=queries.iterator();
 					while(queyIter.hasNext())
 					{
@@ -1674,7 +1681,7 @@ public class PostgisSqlGenerator
 				nome = calcolaNome(physicalStructure.getName().toLowerCase(), "_FK" + fkCounter);
 				create += 
 					"ALTER TABLE " + schema + physicalStructure.getName().toLowerCase() + " ADD CONSTRAINT " +
-					physicalStructure.getName().toLowerCase() + "_FK" + fkCounter + 
+					nome + 
 					" FOREIGN KEY (" + physicalField.getName().toLowerCase() + ") REFERENCES " + nullValuesDecodification + " ;\n";
 				}
 			}
@@ -2335,17 +2342,13 @@ public class PostgisSqlGenerator
                 physicalField = iter.next();
                 if (physicalField.isUnique()) {
 
-                    // The statement below builds the constraint name inline from the table name,
-                    // "_U" and count, not from nome.
                     nome = this.calcolaNome(physicalStructure.getName().toLowerCase(), "_U" + count);
                     create =
                             "ALTER TABLE "
                                     + schema
                                     + physicalStructure.getName().toLowerCase()
                                     + " ADD CONSTRAINT "
-                                    + physicalStructure.getName().toLowerCase()
-                                    + "_U"
-                                    + count
+                                    + nome
                                     + " UNIQUE ("
                                     + physicalField.getName().toLowerCase()
                                     + ");\n";
