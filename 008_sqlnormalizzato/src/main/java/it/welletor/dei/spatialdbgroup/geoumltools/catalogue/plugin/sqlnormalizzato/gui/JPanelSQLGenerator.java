@@ -759,6 +759,7 @@ public class JPanelSQLGenerator extends JPanel implements ScrmUpdateNotify, Runn
 	
 	public void executeUpdate(){
 		//Disattivo gli eventi del combobox
+		boolean eventiComboBoxPrecedenti=this.eventiComboBoxAttivi;
 		this.eventiComboBoxAttivi=false;
 		
 		//Memorizzo la DPS selezionata prima dell'aggiornamento
@@ -802,6 +803,7 @@ public class JPanelSQLGenerator extends JPanel implements ScrmUpdateNotify, Runn
 			//se non e' stato possibile settare la dps selezionata precedentemente
 			//lascio il valore non deterministico per l'utente
 		}
+		this.eventiComboBoxAttivi=eventiComboBoxPrecedenti;
 	}
 
 }
