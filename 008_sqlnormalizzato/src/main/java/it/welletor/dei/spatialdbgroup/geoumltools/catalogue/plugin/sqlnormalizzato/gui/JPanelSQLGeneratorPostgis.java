@@ -717,9 +717,9 @@ public class JPanelSQLGeneratorPostgis extends JPanel implements ScrmUpdateNotif
 				}
 			}
 
-			// Read even when the checkbox is hidden, so a value selected for an earlier
-			// specification still counts.
-			final Boolean disabilitaGenerazioneUniquePrimaryForeignKey = jCheckBoxDisabilitaUniquePrimaryForeignKey.isSelected();
+			// Read only while the checkbox is shown, so a value selected for an earlier
+			// specification does not count.
+			final Boolean disabilitaGenerazioneUniquePrimaryForeignKey = jCheckBoxDisabilitaUniquePrimaryForeignKey.isVisible() && jCheckBoxDisabilitaUniquePrimaryForeignKey.isSelected();
 
 			//Se ci sono stati problemi in fase di specifica dei parametri si emette un messaggio e si ritorna in running
 			if(errori.equals("") == false) {
@@ -875,6 +875,7 @@ public class JPanelSQLGeneratorPostgis extends JPanel implements ScrmUpdateNotif
 	public void executeUpdate() {
 		// Stops the combo handler from reacting to items being removed and added while the list is
 		// rebuilt.
+		final boolean eventiPrecedenti = eventiComboBoxAttivi;
 		eventiComboBoxAttivi = false;
 		DataProductSpecification dpsPrecedente = null;
 		// Keeps the current specification so it can be selected again by identifier once the list
@@ -928,5 +929,6 @@ public class JPanelSQLGeneratorPostgis extends JPanel implements ScrmUpdateNotif
 				}
 			}
 		}
+		eventiComboBoxAttivi = eventiPrecedenti;
 	}
 }
