@@ -214,16 +214,13 @@ public class PannelloAttributoASottoaree extends JPanel implements Pannello {
 		// -- IMMAGINI
 		List<Image> listaImmagini = sottoarea.getImageArray();
 		// As with the scale levels, the image list must not be null. When it has entries, the tree
-		// is filled but its scroll pane is left hidden. Only the label is shown, and the user
-		// opens the tree by clicking it.
+		// is filled and shown, as the hide marker of its label says.
 		if (listaImmagini.isEmpty()) {
 			jLabelImmagini.setVisible(false);
 			jScrollPaneImmagini.setVisible(false);
 		} else {
 			gestoreJTree.preparaJTreeImmagini(listaImmagini, jTreeImmagini);
-			// Here the pane stays closed even though the tree now has content.
-			// jLabelImmaginiMouseClicked is what makes it visible.
-			jScrollPaneImmagini.setVisible(false);
+			jScrollPaneImmagini.setVisible(true);
 			jLabelImmagini.setVisible(true);
 		}
 

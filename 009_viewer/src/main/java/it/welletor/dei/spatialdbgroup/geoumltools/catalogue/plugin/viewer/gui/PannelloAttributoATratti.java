@@ -214,7 +214,7 @@ public class PannelloAttributoATratti extends javax.swing.JPanel implements
 			jScrollPaneImmagini.setVisible(false);
 		} else {
 			gestoreJTree.preparaJTreeImmagini(listaImmagini, jTreeImmagini);
-			jScrollPaneImmagini.setVisible(false);
+			jScrollPaneImmagini.setVisible(true);
 			jLabelImmagini.setVisible(true);
 		}
 
