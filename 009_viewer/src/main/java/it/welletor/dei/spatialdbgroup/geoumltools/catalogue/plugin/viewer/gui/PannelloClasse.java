@@ -1572,9 +1572,7 @@ public class PannelloClasse extends JPanel implements Pannello {
 			Iterator<ConstrainedAttribute> iteratoreConstrainedAttribute = featureType.getConstrainedAttributeAsTargetArray().iterator();
 			while( iteratoreConstrainedAttribute.hasNext() ) {
 				constraint = iteratoreConstrainedAttribute.next().getToConstraint();
-				// A null constraint is stored once, the first time one appears, and later code
-				// reads its type.
-				if( ! risultato.contains(constraint) ) {
+				if( constraint != null && ! risultato.contains(constraint) ) {
 					risultato.add(constraint);
 				}
 			}
@@ -1588,7 +1586,7 @@ public class PannelloClasse extends JPanel implements Pannello {
 				while( iteratoreConstrainedAttribute.hasNext() ) {
 					ConstrainedAttribute constrainedAttribute = iteratoreConstrainedAttribute.next();
 					// Escludo dalla ricerca i vincoli a livello di classe
-					if( constrainedAttribute.getToTargetFeatureType() == null ) {
+					if( constrainedAttribute.getToTargetFeatureType() == null && constrainedAttribute.getToConstraint() != null ) {
 						risultato.add(constrainedAttribute.getToConstraint());
 					}
 				}
@@ -1599,7 +1597,7 @@ public class PannelloClasse extends JPanel implements Pannello {
 					iteratoreConstrainedAttribute = event.getConstrainedAttributeArray().iterator();
 					while( iteratoreConstrainedAttribute.hasNext() ) {
 						ConstrainedAttribute constrainedAttribute = iteratoreConstrainedAttribute.next();
-						if( constrainedAttribute.getToTargetFeatureType() == null ) {
+						if( constrainedAttribute.getToTargetFeatureType() == null && constrainedAttribute.getToConstraint() != null ) {
 							risultato.add(constrainedAttribute.getToConstraint());
 						}
 					}
@@ -1611,7 +1609,7 @@ public class PannelloClasse extends JPanel implements Pannello {
 					iteratoreConstrainedAttribute = segment.getConstrainedAttributeArray().iterator();
 					while( iteratoreConstrainedAttribute.hasNext() ) {
 						ConstrainedAttribute constrainedAttribute = iteratoreConstrainedAttribute.next();
-						if( constrainedAttribute.getToTargetFeatureType() == null ) {
+						if( constrainedAttribute.getToTargetFeatureType() == null && constrainedAttribute.getToConstraint() != null ) {
 							risultato.add(constrainedAttribute.getToConstraint());
 						}
 					}
@@ -1623,7 +1621,7 @@ public class PannelloClasse extends JPanel implements Pannello {
 					iteratoreConstrainedAttribute = subregion.getConstrainedAttributeArray().iterator();
 					while( iteratoreConstrainedAttribute.hasNext() ) {
 						ConstrainedAttribute constrainedAttribute = iteratoreConstrainedAttribute.next();
-						if( constrainedAttribute.getToTargetFeatureType() == null ) {
+						if( constrainedAttribute.getToTargetFeatureType() == null && constrainedAttribute.getToConstraint() != null ) {
 							risultato.add(constrainedAttribute.getToConstraint());
 						}
 					}
