@@ -103,15 +103,9 @@ public class PannelloDiagramma extends JPanel implements Pannello {
             jTextFieldLarghezzaEffettiva.setText(""+icona.getIconWidth());
             jTextFieldAltezzaEffettiva.setText(""+icona.getIconHeight());
         } else {
-            jLabelImmagine.setIcon(null);
-            jLabelImmagine.setText(Messages.getString("PannelloDiagramma.PlaceholderForMissingImage"));
+            jLabelContenitoreImmagine.setIcon(null);
+            jLabelContenitoreImmagine.setText(Messages.getString("PannelloDiagramma.PlaceholderForMissingImage"));
         }
-
-        jLabelPixelEffettivi.setVisible(false);
-        jLabelSeparatoreDimensioniEffettive.setVisible(false);
-        jLabelDimensioniEffettive.setVisible(false);
-        jTextFieldAltezzaEffettiva.setVisible(false);
-        jTextFieldLarghezzaEffettiva.setVisible(false);
 
         final String titolo=Messages.getString("PannelloDiagramma.Title");
         final String pre=Messages.getString("PannelloDiagramma.SpacePrefix");
@@ -120,6 +114,9 @@ public class PannelloDiagramma extends JPanel implements Pannello {
         if (!visualizzata) {
             jLabelImmagine.setVisible(false);
             jLabelContenitoreImmagine.setVisible(false);
+        } else {
+            jLabelImmagine.setVisible(true);
+            jLabelContenitoreImmagine.setVisible(true);
         }
         // The title is built as title + prefix + name, for example "Diagram" + " " + "Roads". A
         // null name leaves just the title.
