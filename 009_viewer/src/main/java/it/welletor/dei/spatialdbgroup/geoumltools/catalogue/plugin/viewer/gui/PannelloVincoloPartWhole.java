@@ -239,8 +239,8 @@ public class PannelloVincoloPartWhole extends JPanel implements Pannello {
 			// The merged root now holds classes and layers, so it gets a generic caption instead
 			// of the one for classes.
 			nodoClassi.setUserObject(Messages.getString("PannelloVincoloPartWhole.NodeConstrainingElements"));
-			for(int i = 0; i < nodoStrati.getChildCount(); i++) {
-				nodoClassi.add((DefaultMutableTreeNode)nodoStrati.getChildAt(i));
+			while(nodoStrati.getChildCount() > 0) {
+				nodoClassi.add((DefaultMutableTreeNode)nodoStrati.getChildAt(0));
 			}
 			// Swap the plural wording in for the singular one inside the current label text
 			// instead of resetting it, so the hide/show suffix added by the click handler is kept.
