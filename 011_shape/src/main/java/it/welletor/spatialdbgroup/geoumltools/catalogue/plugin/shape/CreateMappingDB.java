@@ -156,8 +156,8 @@ public class CreateMappingDB {
 	}
 	
 	/**
-	 * Reuses an open connection; only the Derby type ever opens one, using path, so the first
-	 * constructor leaves connessione null and this returns true without a connection.
+	 * Reuses an open connection; the Derby type opens one using path, the Postgres type using the
+	 * stored URL, port, database name and credentials.
 	 */
 	private boolean apriConnessione(){
 		if(connessione!=null){
@@ -181,6 +181,8 @@ public class CreateMappingDB {
 		try {
 			if(tipoDatabase==DATABASE_DERBY)
 				connessione	= DriverManager.getConnection(connectionURL,connectionUser,connectionPass);
+			else if(tipoDatabase==DATABASE_POSTGRES)
+				connessione	= DriverManager.getConnection("jdbc:postgresql://"+urlDB+":"+portaDB+"/"+nomeDB,usernameDB,passwordDB);
 		} catch (Throwable e) {e.printStackTrace();apertura=false;}
 		return apertura;
 	}
