@@ -200,13 +200,12 @@ public class PlugInShape extends ScrmToolPlugin implements Runnable {
 		String pathDatabaseMapping = pathDirectoryDatabase + File.separator + DEFAULT_MAPPING_DATABASE_NAME;
 		File fileEsportazione = new File(pathDatabaseMapping);
 		if (fileEsportazione.exists()) {
-			// showConfirmDialog offers yes, no and cancel. Closing the dialog returns
-			// CLOSED_OPTION, which is neither NO nor CANCEL, so it falls into the overwrite
-			// branch.
+			// showConfirmDialog offers yes, no and cancel. Only YES overwrites; closing the
+			// dialog returns CLOSED_OPTION, which is handled like NO and CANCEL.
 			int risposta = JOptionPane.showConfirmDialog(mainFrame, Messages.getString("PlugInShape.QuestionPrefixDatabaseFolder") //$NON-NLS-1$
 					+ fileEsportazione.getAbsolutePath()
 					+ Messages.getString("PlugInShape.QuestionSuffixAlreadyExistsWouldYouLikeToOverWriteItAllSubfoldersWillBeErased")); //$NON-NLS-1$
-			if (risposta == JOptionPane.NO_OPTION || risposta == JOptionPane.CANCEL_OPTION) {
+			if (risposta != JOptionPane.YES_OPTION) {
 				// Setting the file to null is what cancels the request: nothing is deleted and no
 				// action is posted.
 				fileEsportazione = null;
