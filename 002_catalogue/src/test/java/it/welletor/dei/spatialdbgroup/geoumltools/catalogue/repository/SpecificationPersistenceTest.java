@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Attribute;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ConstrainingAttribute;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Constraint;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Diagram;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Domain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeInScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Geoattribute;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Value;
@@ -94,6 +97,39 @@ public class SpecificationPersistenceTest {
 		assertEquals(0, rows("DIAGRAMINFEATURETYPE", "DIAGRAM_ID", diagram));
 		assertEquals(0, rows("SCALEDOMAININLEVELS", "SCALE_LEVEL_ID", level));
 		assertNotNull(new DataObjectHandler(after).getDomainSelector().selezionaHashtableScaleDomain().get("1:1000"));
+	}
+
+	/**
+	 * The check run by commit drops a constraining attribute that points to nothing and keeps the
+	 * constraint with its other constraining attribute.
+	 */
+	@Test
+	public void commitDropsOnlyTheDanglingConstrainingAttribute() {
+		SpecificationFixture.crea();
+		DataObjectHandler handler = new DataObjectHandler(DataContext.createDataContext(false));
+		Constraint constraint = handler.getObjectSelector().selezionaSpecificationInUso().getConstraintArray().get(0);
+		ConstrainingAttribute dangling = handler.getDataObjectCreator().creaConstrainingAttribute();
+		dangling.setOrder(2);
+		dangling.setToConstraint(constraint);
+		handler.commit();
+
+		Constraint read = (Constraint) DataObjectUtils.objectForQuery(DataContext.createDataContext(false),
+				new SelectQuery(Constraint.class, ExpressionFactory.matchExp("alphaNumericCode", "V01")));
+		assertNotNull(read);
+		assertEquals(1, read.getConstrainingAttributeArray().size());
+		assertNotNull(read.getConstrainingAttributeArray().get(0).getToGeoAttribute());
+	}
+
+	/** A constraint on a B3D surface that names neither surface nor boundary works in two dimensions. */
+	@Test
+	public void constrainingB3DSurfaceWithoutSurfaceOrBoundaryHasTwoCoordinates() {
+		DataObjectHandler handler = new DataObjectHandler(DataContext.createDataContext(false));
+		Geoattribute surface = handler.getDataObjectCreator().creaGeoattribute();
+		surface.setToSpatialDomain(handler.getDomainSelector().selezionaHashtableSpatialDomain().get("GU_CPSurfaceB3D"));
+		ConstrainingAttribute constraining = handler.getDataObjectCreator().creaConstrainingAttribute();
+		constraining.setToGeoAttribute(surface);
+
+		assertEquals(2, constraining.getCostrainingCoordinateDimension());
 	}
 
 	private static void fill(DataObjectHandler handler, Specification specification, String code) {
