@@ -474,7 +474,7 @@ public class ObjectCloner {
 			if (creator.getHandler().getObjectSelector().selezionaDatatypeByCode(attribute.getToDataTypeChild().getCode()).size() == 0) { 
 				attributeCreata.setToDataTypeChild(ObjectCloner.clonaDataType(attribute.getToDataTypeChild(), creator, usage)); 
 			} else {															
-				attributeCreata.setToDataTypeChild((Datatype)(creator.getHandler().getObjectSelector().selezionaDatatypeByCode(attribute.getToDataTypeChild().getCode()).get(0))); 
+				attributeCreata.setToDataTypeChild(creator.getHandler().getObjectSelector().selezionaDatatypeByCode(attribute.getToDataTypeChild().getCode()).get(0)); 
 			}
 		} else {
 			if (attribute.getToDomain() != null) {
@@ -484,7 +484,7 @@ public class ObjectCloner {
 				if (attribute.getToDomain().getEmbedded() || creator.getHandler().getObjectSelector().selezionaDomainByCode(attribute.getToDomain().getCode()).size() == 0) {
 					attributeCreata.setToDomain(ObjectCloner.clonaDomain(attribute.getToDomain(), creator, usage));
 				} else {															
-					attributeCreata.setToDomain((Domain)(creator.getHandler().getObjectSelector().selezionaDomainByCode(attribute.getToDomain().getCode()).get(0))); 
+					attributeCreata.setToDomain(creator.getHandler().getObjectSelector().selezionaDomainByCode(attribute.getToDomain().getCode()).get(0)); 
 				}
 			} else {
 				if (attribute.getToHierarchicalDomain() != null) {
@@ -494,7 +494,7 @@ public class ObjectCloner {
 					if (attribute.getToHierarchicalDomain().getEmbedded() || creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(attribute.getToHierarchicalDomain().getCode()).size() == 0) {
 						attributeCreata.setToHierarchicalDomain(ObjectCloner.clonaHDomain(attribute.getToHierarchicalDomain(), creator, usage));
 					} else {															
-						attributeCreata.setToHierarchicalDomain((HierarchicalDomain)(creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(attribute.getToHierarchicalDomain().getCode()).get(0))); 
+						attributeCreata.setToHierarchicalDomain(creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(attribute.getToHierarchicalDomain().getCode()).get(0)); 
 					}
 				} else {
 					// Simple domains are assigned by reference and never copied.
@@ -562,14 +562,14 @@ public class ObjectCloner {
 			if (segment.getToDomain().getEmbedded() || creator.getHandler().getObjectSelector().selezionaDomainByCode(segment.getToDomain().getCode()).size() == 0) {
 				segmentCreata.setToDomain(ObjectCloner.clonaDomain(segment.getToDomain(), creator, usage));
 			} else {															
-				segmentCreata.setToDomain((Domain)(creator.getHandler().getObjectSelector().selezionaDomainByCode(segment.getToDomain().getCode()).get(0))); 
+				segmentCreata.setToDomain(creator.getHandler().getObjectSelector().selezionaDomainByCode(segment.getToDomain().getCode()).get(0)); 
 			}
 		} else {
 			if (segment.getToHierarchicalDomain() != null) {
 				if (segment.getToHierarchicalDomain().getEmbedded() || creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(segment.getToHierarchicalDomain().getCode()).size() == 0) {
 					segmentCreata.setToHierarchicalDomain(ObjectCloner.clonaHDomain(segment.getToHierarchicalDomain(), creator, usage));
 				} else {															
-					segmentCreata.setToHierarchicalDomain((HierarchicalDomain)(creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(segment.getToHierarchicalDomain().getCode()).get(0))); 
+					segmentCreata.setToHierarchicalDomain(creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(segment.getToHierarchicalDomain().getCode()).get(0)); 
 				}
 			} else {
 				if (segment.getToSimpleDomain() != null) {
@@ -634,14 +634,14 @@ public class ObjectCloner {
 			if (event.getToDomain().getEmbedded() || creator.getHandler().getObjectSelector().selezionaDomainByCode(event.getToDomain().getCode()).size() == 0) {
 				eventCreata.setToDomain(ObjectCloner.clonaDomain(event.getToDomain(), creator, usage));
 			} else {															
-				eventCreata.setToDomain((Domain)(creator.getHandler().getObjectSelector().selezionaDomainByCode(event.getToDomain().getCode()).get(0))); 
+				eventCreata.setToDomain(creator.getHandler().getObjectSelector().selezionaDomainByCode(event.getToDomain().getCode()).get(0)); 
 			}
 		} else {
 			if (event.getToHierarchicalDomain() != null) {
 				if (event.getToHierarchicalDomain().getEmbedded() || creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(event.getToHierarchicalDomain().getCode()).size() == 0) {
 					eventCreata.setToHierarchicalDomain(ObjectCloner.clonaHDomain(event.getToHierarchicalDomain(), creator, usage));
 				} else {															
-					eventCreata.setToHierarchicalDomain((HierarchicalDomain)(creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(event.getToHierarchicalDomain().getCode()).get(0))); 
+					eventCreata.setToHierarchicalDomain(creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(event.getToHierarchicalDomain().getCode()).get(0)); 
 				}
 			} else {
 				if (event.getToSimpleDomain() != null) {
@@ -703,14 +703,14 @@ public class ObjectCloner {
 			if (subregion.getToDomain().getEmbedded() || creator.getHandler().getObjectSelector().selezionaDomainByCode(subregion.getToDomain().getCode()).size() == 0) {
 				subregionCreata.setToDomain(ObjectCloner.clonaDomain(subregion.getToDomain(), creator, usage));
 			} else {															
-				subregionCreata.setToDomain((Domain)(creator.getHandler().getObjectSelector().selezionaDomainByCode(subregion.getToDomain().getCode()).get(0))); 
+				subregionCreata.setToDomain(creator.getHandler().getObjectSelector().selezionaDomainByCode(subregion.getToDomain().getCode()).get(0)); 
 			}
 		} else {
 			if (subregion.getToHierarchicalDomain() != null) {
 				if (subregion.getToHierarchicalDomain().getEmbedded() || creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(subregion.getToHierarchicalDomain().getCode()).size() == 0) {
 					subregionCreata.setToHierarchicalDomain(ObjectCloner.clonaHDomain(subregion.getToHierarchicalDomain(), creator, usage));
 				} else {															
-					subregionCreata.setToHierarchicalDomain((HierarchicalDomain)(creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(subregion.getToHierarchicalDomain().getCode()).get(0))); 
+					subregionCreata.setToHierarchicalDomain(creator.getHandler().getObjectSelector().selezionaHierarchicalDomainByCode(subregion.getToHierarchicalDomain().getCode()).get(0)); 
 				}
 			} else {
 				if (subregion.getToSimpleDomain() != null) {
