@@ -520,8 +520,8 @@ public class SpecificationTester {
 		// check keeps it from being added twice.
 		while (constraintingIter.hasNext()) {
 			if (constraint.getToConstrainedAttribute()
-					.getCostrainedCoordinateDimension() != ((ConstrainingAttribute) constraintingIter
-					.next()).getCostrainingCoordinateDimension()) {
+					.getCostrainedCoordinateDimension() != constraintingIter
+					.next().getCostrainingCoordinateDimension()) {
 				if (!constraintDifferentSpaceDimension.contains(constraint)) {
 					constraintDifferentSpaceDimension.add(constraint);
 				}
@@ -541,7 +541,7 @@ public class SpecificationTester {
 			constraintingIter = constraint.getConstrainingAttributeArray()
 					.iterator();
 			while (constraintingIter.hasNext()) {
-				if ((((ConstrainingAttribute) constraintingIter.next())
+				if ((constraintingIter.next()
 						.getCostrainingDimension() != 1)
 						&& (!constraintCrossError.contains(constraint))) {
 					constraintCrossError.add(constraint);
@@ -556,8 +556,8 @@ public class SpecificationTester {
 					.iterator();
 			while (constraintingIter.hasNext()) {
 				if ((constraint.getToConstrainedAttribute()
-						.getCostrainedCoordinateDimension() != ((ConstrainingAttribute) constraintingIter
-						.next()).getCostrainingCoordinateDimension())
+						.getCostrainedCoordinateDimension() != constraintingIter
+						.next().getCostrainingCoordinateDimension())
 						&& (!constraintPWDefinitionError.contains(constraint))) {
 					constraintPWDefinitionError.add(constraint);
 				}
@@ -577,7 +577,7 @@ public class SpecificationTester {
 		constraintingIter = constraint.getConstrainingAttributeArray()
 				.iterator();
 		while (constraintingIter.hasNext()) {
-			if ((((ConstrainingAttribute) constraintingIter.next())
+			if ((constraintingIter.next()
 					.getCostrainingCoordinateDimension() == -1)
 					&& (!constraintDimensionDefinitionError.contains(constraint))) {
 				constraintDimensionDefinitionError.add(constraint);
@@ -591,7 +591,7 @@ public class SpecificationTester {
 			constraintingIter = constraint.getConstrainingAttributeArray()
 					.iterator();
 			while (constraintingIter.hasNext()) {
-				if(controllaPresenzaJoin(((ConstrainingAttribute) constraintingIter.next())
+				if(controllaPresenzaJoin(constraintingIter.next()
 						.getToSelectionCondition())
 						 && (!constraintPWJoinError.contains(constraint)) ) {
 					constraintPWJoinError.add(constraint);
