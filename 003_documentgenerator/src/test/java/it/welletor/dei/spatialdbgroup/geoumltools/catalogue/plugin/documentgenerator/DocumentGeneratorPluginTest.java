@@ -2,6 +2,7 @@ package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgene
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer;
@@ -9,6 +10,9 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.Specifi
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgenerator.gui.JPanelWriterDocument;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgenerator.gui.PannelloContenitore;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgenerator.gui.PannelloGenerazioneDocumento;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.documentgenerator.utils.PresentationManager;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Document;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.MenuHandler;
@@ -20,7 +24,9 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Locale;
 
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 import javax.swing.JTextField;
 
 import org.junit.After;
@@ -173,6 +179,47 @@ public class DocumentGeneratorPluginTest {
 			spec.setSpecificationUsageEnum(SpecificationUsage.CURRENT);
 			handler.commitNoSpecUpdate();
 		}
+	}
+
+	@Test
+	public void anUpdateWithoutASpecificationInUseEmptiesTheDocumentList() throws Exception {
+		final JPanelWriterDocument pannello = pannelloDocumenti();
+		DataObjectHandler handler = TestHandler.nuovo();
+		Specification spec = handler.getObjectSelector().selezionaSpecificationInUso();
+		spec.setSpecificationUsageEnum(SpecificationUsage.IMPORT);
+		handler.commitNoSpecUpdate();
+		try {
+			SwingUtilities.invokeAndWait(new Runnable() {
+				public void run() {
+					pannello.executeUpdate();
+				}
+			});
+			java.lang.reflect.Field campo = JPanelWriterDocument.class.getDeclaredField("jComboBoxStrutturaDocumento");
+			campo.setAccessible(true);
+			assertEquals(0, ((JComboBox) campo.get(pannello)).getItemCount());
+		} finally {
+			spec.setSpecificationUsageEnum(SpecificationUsage.CURRENT);
+			handler.commitNoSpecUpdate();
+		}
+	}
+
+	@Test
+	public void twoScaleLevelsWithTheSameNameAreBothPresented() throws Exception {
+		DataObjectHandler handler = TestHandler.nuovo();
+		Specification spec = handler.getObjectSelector().selezionaSpecificationInUso();
+		Document documento = spec.getDocumentArray().get(0);
+		ScaleLevel prima = documento.getScaleLevelArray().get(0);
+		ScaleLevel seconda = handler.getDataObjectCreator().creaScaleLevel();
+		seconda.setToSpecification(spec);
+		seconda.setName(prima.getName());
+		documento.addToScaleLevelArray(seconda);
+
+		PresentationManager presentazione = new PresentationManager(documento, handler);
+		presentazione.analizzaDocumentType();
+		handler.rollBack();
+
+		assertSame(prima, presentazione.getScaleLevelOne());
+		assertSame(seconda, presentazione.getScaleLevelTwo());
 	}
 
 	private static JTextField campo(Object pannello, String nome) throws Exception {
