@@ -11,6 +11,7 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.importexport.gui.JPanelRepositoryExportGui;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.importexport.utils.AnalizzatoreXmlToObj;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.importexport.utils.RepositoryMessages;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeInScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectSelector;
@@ -159,6 +160,22 @@ public class ImportExportPluginTest {
 		}
 		assertEquals(withoutDatabaseIds(new String(Files.readAllBytes(first.toPath()), StandardCharsets.UTF_8)),
 				withoutDatabaseIds(again));
+	}
+
+	@Test
+	public void exportsAFeatureTypeScaleRowWithoutItsScaleLevel() throws Exception {
+		assertNotNull(importa(SAMPLE, RepositoryMessages.getString("Import.Gui.ComboBox.Xml")));
+		DataObjectHandler handler = TestHandler.nuovo();
+		FeatureTypeInScaleLevel scala = handler.getObjectSelector().selezionaFeatureTypeByCode("0101").get(0).getScaleLevelArray().get(0);
+		scala.setToScaleLevel(null);
+		handler.commitNoSpecUpdate();
+
+		user.clear();
+		File file = new File(WORK, "noscale.scs");
+		file.delete();
+		esporta(file, RepositoryMessages.getString("Export.Gui.ComboBox.Xml"));
+		assertEquals(Arrays.asList(RepositoryMessages.getString("JPanelRepositoryExportGui.Message.ExportProcessTerminatedSuccessfully")), user.messages());
+		assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("<sc:code>0101</sc:code>"));
 	}
 
 	@Test
