@@ -163,7 +163,7 @@ public class GestoreJTreeEditing {
 		// distinct keys that sort together, so each one gets its own node.
 		Iterator<FeatureType> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			FeatureType oggetto = (FeatureType) iteratoreOggetti.next();
+			FeatureType oggetto = iteratoreOggetti.next();
 			if (oggetto.getAlphaNumericCode() != null)
 				hashOggetti.put(chiaveUnica(hashOggetti, oggetto.getAlphaNumericCode()), oggetto);
 			else
@@ -178,10 +178,10 @@ public class GestoreJTreeEditing {
 		// Ora carico gli oggetti ordinati nei sotto-nodi.
 		Iterator<String> iteratoreNomiOggetti = nomiOggetti.iterator();
 		while (iteratoreNomiOggetti.hasNext()) {
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
+			String nomeOggetto = iteratoreNomiOggetti.next();
 			// The lookup always succeeds, because every key in the list was taken from the table's
 			// own key set.
-			FeatureType oggetto = (FeatureType) hashOggetti.get(nomeOggetto);
+			FeatureType oggetto = hashOggetti.get(nomeOggetto);
 
 			// Preparo la stringa per il nodo, con all'interno nell'ordine
 			// codice + nome alfanumerico + nome esteso
@@ -260,7 +260,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<FeatureType> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			FeatureType oggetto = (FeatureType) iteratoreOggetti.next();
+			FeatureType oggetto = iteratoreOggetti.next();
 			// The sort key depends on tipoOrdinamento. A value other than the three constants
 			// leaves the key null, and every entry then falls under the empty-string key.
 			String nomeOggetto = null;
@@ -295,9 +295,9 @@ public class GestoreJTreeEditing {
 		// "Alfa", "Alfa" gets 0 and "Beta" gets 1.
 		int displayOrder = 0;
 		while (iteratoreNomiOggetti.hasNext()) {
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
+			String nomeOggetto = iteratoreNomiOggetti.next();
 			// Every object has its own key, so each one reaches this loop and is renumbered.
-			FeatureType oggetto = (FeatureType) hashOggetti.get(nomeOggetto);
+			FeatureType oggetto = hashOggetti.get(nomeOggetto);
 
 			// Memorizzo il tipo di display order
 			oggetto.setThemeDisplayOrder(new Integer(displayOrder));
@@ -409,7 +409,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<Diagram> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			Diagram oggetto = (Diagram) iteratoreOggetti.next();
+			Diagram oggetto = iteratoreOggetti.next();
 			// Diagrams are keyed by name. Diagrams with equal names get distinct keys that sort
 			// together. Hashtable also throws NullPointerException on a null name.
 			hashOggetti.put(chiaveUnica(hashOggetti, oggetto.getName()), oggetto);
@@ -423,8 +423,8 @@ public class GestoreJTreeEditing {
 		// Ora carico gli oggetti ordinati nei sotto-nodi.
 		Iterator<String> iteratoreNomiOggetti = nomiOggetti.iterator();
 		while (iteratoreNomiOggetti.hasNext()) {
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
-			Diagram oggetto = (Diagram) hashOggetti.get(nomeOggetto);
+			String nomeOggetto = iteratoreNomiOggetti.next();
+			Diagram oggetto = hashOggetti.get(nomeOggetto);
 
 			// Preparo la stringa per il nodo e per il tab, con il solo nome
 			String nomeNelNodo = oggetto.getName();
@@ -493,7 +493,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<DocumentSchema> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			DocumentSchema oggetto = (DocumentSchema) iteratoreOggetti.next();
+			DocumentSchema oggetto = iteratoreOggetti.next();
 			// Schemas are keyed by their display order. Equal orders collapse to one entry, and a
 			// null order makes Hashtable throw NullPointerException.
 			hashOggetti.put(oggetto.getDisplayOrder(), oggetto);
@@ -508,8 +508,8 @@ public class GestoreJTreeEditing {
 		Iterator<Integer> iteratoreNomiOggetti = nomiOggetti.iterator();
 		// The keys are Integer, so the order is numeric: 2 comes before 10.
 		while (iteratoreNomiOggetti.hasNext()) {
-			Integer nomeOggetto = (Integer) iteratoreNomiOggetti.next();
-			DocumentSchema oggetto = (DocumentSchema) hashOggetti.get(nomeOggetto);
+			Integer nomeOggetto = iteratoreNomiOggetti.next();
+			DocumentSchema oggetto = hashOggetti.get(nomeOggetto);
 			// The node wraps the linked feature type, not the schema itself, so clicks on it reach
 			// the FeatureType. A null link fails on the next line.
 			FeatureType classe = oggetto.getToFeatureType();
@@ -590,7 +590,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<DocumentSchema> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			DocumentSchema oggetto = (DocumentSchema) iteratoreOggetti.next();
+			DocumentSchema oggetto = iteratoreOggetti.next();
 			String nomeOggetto = null;
 			// The sort key comes from the linked feature type, but the table stores the schema so
 			// that its display order can be rewritten below.
@@ -625,8 +625,8 @@ public class GestoreJTreeEditing {
 		// the values that preparaJTreeDocumentSchema sorts by.
 		int displayOrder = 0;
 		while (iteratoreNomiOggetti.hasNext()) {
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
-			DocumentSchema oggetto = (DocumentSchema) hashOggetti.get(nomeOggetto);
+			String nomeOggetto = iteratoreNomiOggetti.next();
+			DocumentSchema oggetto = hashOggetti.get(nomeOggetto);
 			// The new order is written before the node is built, so it is set even if a later step
 			// in the same pass throws.
 			oggetto.setDisplayOrder(displayOrder);
@@ -706,7 +706,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<LayerCategory> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			LayerCategory oggetto = (LayerCategory) iteratoreOggetti.next();
+			LayerCategory oggetto = iteratoreOggetti.next();
 			// Layer categories are keyed by their display order. Equal orders keep only the last
 			// one, and a null order makes Hashtable throw NullPointerException.
 			hashOggetti.put(oggetto.getDisplayorder(), oggetto);
@@ -721,8 +721,8 @@ public class GestoreJTreeEditing {
 		Iterator<Integer> iteratoreNomiOggetti = nomiOggetti.iterator();
 		// The Integer keys sort numerically, so categories appear in their stored display order.
 		while (iteratoreNomiOggetti.hasNext()) {
-			Integer nomeOggetto = (Integer) iteratoreNomiOggetti.next();
-			LayerCategory oggetto = (LayerCategory) hashOggetti.get(nomeOggetto);
+			Integer nomeOggetto = iteratoreNomiOggetti.next();
+			LayerCategory oggetto = hashOggetti.get(nomeOggetto);
 			// The node wraps the linked Layer, not the category itself.
 			Layer strato = oggetto.getToLayer();
 
@@ -801,7 +801,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<LayerCategory> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			LayerCategory oggetto = (LayerCategory) iteratoreOggetti.next();
+			LayerCategory oggetto = iteratoreOggetti.next();
 			String nomeOggetto = null;
 			// The key is taken from the linked layer, while the category is stored so that its
 			// display order can be rewritten.
@@ -836,8 +836,8 @@ public class GestoreJTreeEditing {
 		// that preparaJTreeLayerCategory sorts by.
 		int displayOrder = 0;
 		while (iteratoreNomiOggetti.hasNext()) {
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
-			LayerCategory oggetto = (LayerCategory) hashOggetti.get(nomeOggetto);
+			String nomeOggetto = iteratoreNomiOggetti.next();
+			LayerCategory oggetto = hashOggetti.get(nomeOggetto);
 			// The category's order is changed. The linked layer's own display order is left as it
 			// was.
 			oggetto.setDisplayorder(displayOrder);
@@ -946,7 +946,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<Layer> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			Layer oggetto = (Layer) iteratoreOggetti.next();
+			Layer oggetto = iteratoreOggetti.next();
 			// Layers are keyed by display order. Equal orders keep only the last layer, and a null
 			// order makes Hashtable throw NullPointerException.
 			hashOggetti.put(oggetto.getDisplayOrder(), oggetto);
@@ -961,8 +961,8 @@ public class GestoreJTreeEditing {
 		Iterator<Integer> iteratoreNomiOggetti = nomiOggetti.iterator();
 		// The Integer keys sort numerically, so layers appear in ascending display order.
 		while (iteratoreNomiOggetti.hasNext()) {
-			Integer nomeOggetto = (Integer) iteratoreNomiOggetti.next();
-			Layer oggetto = (Layer) hashOggetti.get(nomeOggetto);
+			Integer nomeOggetto = iteratoreNomiOggetti.next();
+			Layer oggetto = hashOggetti.get(nomeOggetto);
 
 			// Preparo la stringa per il nodo, con all'interno nell'ordine
 			// codice + nome alfanumerico + nome esteso
@@ -1036,7 +1036,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<Layer> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			Layer oggetto = (Layer) iteratoreOggetti.next();
+			Layer oggetto = iteratoreOggetti.next();
 			String nomeOggetto = null;
 			// A tipoOrdinamento that matches no constant leaves the key null, and every layer then
 			// shares the empty-string key.
@@ -1070,8 +1070,8 @@ public class GestoreJTreeEditing {
 		// "Acque", "Edifici" become 0 for Acque, 1 for Edifici and 2 for Strade.
 		int displayOrder = 0;
 		while (iteratoreNomiOggetti.hasNext()) {
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
-			Layer oggetto = (Layer) hashOggetti.get(nomeOggetto);
+			String nomeOggetto = iteratoreNomiOggetti.next();
+			Layer oggetto = hashOggetti.get(nomeOggetto);
 			// The new order is written onto the layer itself, so the plain preparaJTreeStrati then
 			// follows this sort.
 			oggetto.setDisplayOrder(displayOrder);
@@ -1177,7 +1177,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<Theme> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			Theme oggetto = (Theme) iteratoreOggetti.next();
+			Theme oggetto = iteratoreOggetti.next();
 			// Themes are keyed by display order. Equal orders keep only the last theme, and a null
 			// order makes Hashtable throw NullPointerException.
 			hashOggetti.put(oggetto.getDisplayOrder(), oggetto);
@@ -1192,8 +1192,8 @@ public class GestoreJTreeEditing {
 		Iterator<Integer> iteratoreNomiOggetti = nomiOggetti.iterator();
 		// The Integer keys sort numerically, so themes appear in ascending display order.
 		while (iteratoreNomiOggetti.hasNext()) {
-			Integer nomeOggetto = (Integer) iteratoreNomiOggetti.next();
-			Theme oggetto = (Theme) hashOggetti.get(nomeOggetto);
+			Integer nomeOggetto = iteratoreNomiOggetti.next();
+			Theme oggetto = hashOggetti.get(nomeOggetto);
 
 			// Preparo la stringa per il nodo, con all'interno nell'ordine
 			// codice + nome alfanumerico + nome esteso
@@ -1265,7 +1265,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<Theme> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			Theme oggetto = (Theme) iteratoreOggetti.next();
+			Theme oggetto = iteratoreOggetti.next();
 			String nomeOggetto = null;
 			// A tipoOrdinamento that matches no constant leaves the key null, and every theme then
 			// shares the empty-string key.
@@ -1299,8 +1299,8 @@ public class GestoreJTreeEditing {
 		// lists them in this sequence.
 		int displayOrder = 0;
 		while (iteratoreNomiOggetti.hasNext()) {
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
-			Theme oggetto = (Theme) hashOggetti.get(nomeOggetto);
+			String nomeOggetto = iteratoreNomiOggetti.next();
+			Theme oggetto = hashOggetti.get(nomeOggetto);
 			// The order is written on the theme before its node is built.
 			oggetto.setDisplayOrder(displayOrder);
 
@@ -1404,7 +1404,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<ThematicCategory> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			ThematicCategory oggetto = (ThematicCategory) iteratoreOggetti.next();
+			ThematicCategory oggetto = iteratoreOggetti.next();
 			// Thematic categories are keyed by display order. Equal orders keep only the last one,
 			// and a null order makes Hashtable throw NullPointerException.
 			hashOggetti.put(oggetto.getDisplayOrder(), oggetto);
@@ -1418,8 +1418,8 @@ public class GestoreJTreeEditing {
 		// Ora carico gli oggetti ordinati nei sotto-nodi.
 		Iterator<Integer> iteratoreNomiOggetti = nomiOggetti.iterator();
 		while (iteratoreNomiOggetti.hasNext()) {
-			Integer nomeOggetto = (Integer) iteratoreNomiOggetti.next();
-			ThematicCategory oggetto = (ThematicCategory) hashOggetti.get(nomeOggetto);
+			Integer nomeOggetto = iteratoreNomiOggetti.next();
+			ThematicCategory oggetto = hashOggetti.get(nomeOggetto);
 			// The node wraps the linked Theme, not the category. A null link fails on the next
 			// line.
 			Theme tema = oggetto.getToTheme();
@@ -1498,7 +1498,7 @@ public class GestoreJTreeEditing {
 				listaOggetti.size());
 		Iterator<ThematicCategory> iteratoreOggetti = listaOggetti.iterator();
 		while (iteratoreOggetti.hasNext()) {
-			ThematicCategory oggetto = (ThematicCategory) iteratoreOggetti.next();
+			ThematicCategory oggetto = iteratoreOggetti.next();
 			String nomeOggetto = null;
 			// The key is taken from the linked theme, while the category is stored so that its
 			// display order can be rewritten.
@@ -1533,8 +1533,8 @@ public class GestoreJTreeEditing {
 		// order is left as it was.
 		int displayOrder = 0;
 		while (iteratoreNomiOggetti.hasNext()) {
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
-			ThematicCategory oggetto = (ThematicCategory) hashOggetti.get(nomeOggetto);
+			String nomeOggetto = iteratoreNomiOggetti.next();
+			ThematicCategory oggetto = hashOggetti.get(nomeOggetto);
 			oggetto.setDisplayOrder(displayOrder);
 			displayOrder++;
 			Theme tema = oggetto.getToTheme();

@@ -159,7 +159,7 @@ public class PresentationManager
 
 					for (int i = 0; i < layerCategories.size(); i++) 
 					{
-						layerCategory = (LayerCategory) layerCategories.get(i);
+						layerCategory = layerCategories.get(i);
 						layer = layerCategory.getToLayer();
 						diagrams = layerCategory.getDiagramArray();
 						// The layer is the Hashtable key, so a later category for the same layer
@@ -188,7 +188,7 @@ public class PresentationManager
 					List<Diagram> diagrams = new ArrayList<Diagram>();
 					for (int i = 0; i < thematicCategories.size(); i++) 
 					{
-						thematicCategory = (ThematicCategory) thematicCategories
+						thematicCategory = thematicCategories
 								.get(i);
 						theme = thematicCategory.getToTheme();
 						diagrams = thematicCategory.getDiagramArray();
@@ -215,7 +215,7 @@ public class PresentationManager
 					List<Diagram> diagrams = new ArrayList<Diagram>();
 					for (int i = 0; i < documentSchemas.size(); i++) 
 					{
-						documentSchema = (DocumentSchema) documentSchemas.get(i);
+						documentSchema = documentSchemas.get(i);
 						feature = documentSchema.getToFeatureType();
 						diagrams = documentSchema.getDiagramArray();
 						// A repeated feature type keeps only its last diagram list. A null key or

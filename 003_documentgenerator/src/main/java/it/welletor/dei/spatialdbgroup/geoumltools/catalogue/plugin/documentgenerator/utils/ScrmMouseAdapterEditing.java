@@ -340,7 +340,7 @@ public class ScrmMouseAdapterEditing extends MouseAdapter
 
 					while (iteratoreAggiunte.hasNext()) 
 					{
-						aggiunta = (String) iteratoreAggiunte.next();
+						aggiunta = iteratoreAggiunte.next();
 						menuItemAggiungi = new JMenuItem(
 								RepositoryMessages.getString("ScrmMouseAdapterEditing.ItemPrefixAddElement") + aggiunta);
 						menuItemAggiungi.setName(aggiunta);
@@ -360,7 +360,7 @@ public class ScrmMouseAdapterEditing extends MouseAdapter
 					iteratoreAggiunte = aggiunte.iterator();
 					while (iteratoreAggiunte.hasNext()) 
 					{
-						aggiunta = (String) iteratoreAggiunte.next();
+						aggiunta = iteratoreAggiunte.next();
 						menuItemAggiungiNuovo = new JMenuItem(RepositoryMessages.getString("ScrmMouseAdapterEditing.ItemPrefixAddNewElement") + aggiunta);
 						menuItemAggiungiNuovo.setName(aggiunta);
 						// actionListenerAggiungiNuovo is never assigned in the constructor. A null
@@ -380,7 +380,7 @@ public class ScrmMouseAdapterEditing extends MouseAdapter
 					iteratoreOrdinamenti = ordinamenti.iterator();
 					while (iteratoreOrdinamenti.hasNext()) 
 					{
-						ordinamento = (String) iteratoreOrdinamenti.next();
+						ordinamento = iteratoreOrdinamenti.next();
 						menuItemOrdina = new JMenuItem(
 								RepositoryMessages.getString("ScrmMouseAdapterEditing.ItemPrefixOrderSomethingBy") + ordinamento);
 						menuItemOrdina.setName(ordinamento);
