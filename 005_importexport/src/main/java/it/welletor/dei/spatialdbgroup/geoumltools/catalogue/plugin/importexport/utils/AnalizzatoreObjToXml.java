@@ -1096,7 +1096,7 @@ public class AnalizzatoreObjToXml {
 						}
 					} else {
 						// a hierarchy without children still needs one subtype reference
-						FeatureType tmpFeature = (FeatureType) selettore.selezionaFeatureType().get(0);
+						FeatureType tmpFeature = selettore.selezionaFeatureType().get(0);
 						idRef = '#' + tmpFeature.getIdentificatore();
 						ref = hierarchy.addNewSubTypeRef();
 						logger.debug(new StringBuilder("Esportato - SuperTypeRef - HREF : ").append(idRef).toString());

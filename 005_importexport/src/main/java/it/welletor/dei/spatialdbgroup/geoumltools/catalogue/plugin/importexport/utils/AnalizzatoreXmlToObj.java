@@ -5832,11 +5832,11 @@ public class AnalizzatoreXmlToObj {
 		
 		
 		// isAbstract
-		Boolean isAbstract = ((ClassType) featureTypeParsato).getIsAbstract();
+		Boolean isAbstract = featureTypeParsato.getIsAbstract();
 		if (isAbstract != null)
 			featureType.setIsAbstract(isAbstract);
 		
-		String ep = ((ClassType) featureTypeParsato).getExtraProperty();
+		String ep = featureTypeParsato.getExtraProperty();
 		if (ep != null) 	featureType.setExtraProperty(ep);
 
 		// Unlike the other fields, a missing monoscale flag does not leave the target as it was.
