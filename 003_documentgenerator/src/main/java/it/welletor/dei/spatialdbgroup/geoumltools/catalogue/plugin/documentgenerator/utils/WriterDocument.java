@@ -10412,7 +10412,7 @@ public class WriterDocument {
 		Iterator<ConstrainingAttribute> topoIter = constraint
 				.getConstrainingAttributeArray().iterator();
 
-		ConstrainingAttribute ronstrainingAttribute = null;
+		ConstrainingAttribute constrainingAttribute = null;
 
 		// Constraining attributes are written in ascending getOrder(). Two attributes with the
 		// same order overwrite each other in hash, so the survivor is written twice.
@@ -10420,10 +10420,10 @@ public class WriterDocument {
 		Hashtable<Integer, ConstrainingAttribute> hash = new Hashtable<Integer, ConstrainingAttribute>();
 
 		while (topoIter.hasNext()) {
-			ronstrainingAttribute = topoIter.next();
+			constrainingAttribute = topoIter.next();
 
-			hash.put(ronstrainingAttribute.getOrder(), ronstrainingAttribute);
-			ordinamento.add(ronstrainingAttribute.getOrder());
+			hash.put(constrainingAttribute.getOrder(), constrainingAttribute);
+			ordinamento.add(constrainingAttribute.getOrder());
 		}
 
 		if (logger.isInfoEnabled()) {
@@ -10451,9 +10451,9 @@ public class WriterDocument {
 		while (numberKeyIter.hasNext()) {
 			ordine = numberKeyIter.next();
 
-			ronstrainingAttribute = hash.get(ordine);
+			constrainingAttribute = hash.get(ordine);
 
-			writeConstrainingAttribute(ronstrainingAttribute, chunkArray);
+			writeConstrainingAttribute(constrainingAttribute, chunkArray);
 			chunk = new Chunk(" ");
 			chunk.setFont(fontConstraint);
 			chunkArray.add(chunk);
