@@ -243,7 +243,7 @@ public class AnalizzatoreXmlToObj {
 	private Hashtable<String, HierarchicalValue> hHierarchicalValue;
 	private Hashtable<String, Image> hImage;
 	// Sezione "Logic Operators" - Operatori logici
-	private Hashtable<String, LogicOperatorDomain> hLogicOpeartorDomain;
+	private Hashtable<String, LogicOperatorDomain> hLogicOperatorDomain;
 	/** HashMap utilizzata per collegare gli oggetti incontrati con i riferimenti ad essi */
 	private Hashtable<String, MeasureUnitDomain> hMeasureUnit;
 	/** HashMap utilizzata per collegare gli oggetti incontrati con i riferimenti ad essi */
@@ -284,7 +284,7 @@ public class AnalizzatoreXmlToObj {
 	/**
 	 * tipi di vincoli topologici
 	 */
-	private Hashtable<String, TopologicalConstraintDomain> hTopoContraintDomains;
+	private Hashtable<String, TopologicalConstraintDomain> hTopoConstraintDomains;
 	private Hashtable<String, TopologicalLayer> hTopologicalLayers;
 	/**
 	 * relazioni topologiche
@@ -407,7 +407,7 @@ public class AnalizzatoreXmlToObj {
 		hCardinalityDomains = selettoreDomini.selezionaHashtableCardinalityDomain();
 		hPartWholeConstraintDomains = selettoreDomini.selezionaHashtablePartWholeConstraintDomain();
 		hReferenceSystemDomains = selettoreDomini.selezionaHashtableReferenceSystemDomain();
-		hTopoContraintDomains = selettoreDomini.selezionaHashtableTopologicalConstraintDomain();
+		hTopoConstraintDomains = selettoreDomini.selezionaHashtableTopologicalConstraintDomain();
 		hStatusDomains = selettoreDomini.selezionaHashtableStatusDomain();
 		hOnBoundary = selettoreDomini.selezionaHashtableOnBoundaryDomain();
 		// Picks the 3D and 2D on-boundary domains out of the loaded table by looking for a digit
@@ -439,7 +439,7 @@ public class AnalizzatoreXmlToObj {
 		hHierarchicalValue = new Hashtable<>();
 		hOperatorDomain = selettoreDomini.selezionaHashtableOperatorDomain();
 		hSpecialValueDomain = selettoreDomini.selezionaHashtableSpecialValueDomain();
-		hLogicOpeartorDomain = selettoreDomini.selezionaHashtableLogicOperatorDomain();
+		hLogicOperatorDomain = selettoreDomini.selezionaHashtableLogicOperatorDomain();
 		hTopoRelation = selettoreDomini.selezionaHashtableTopologicalRelation();
 		hHierarchicalAttribute = new Hashtable<>();
 		hGeometrySets = new Hashtable<>();
@@ -4164,7 +4164,7 @@ public class AnalizzatoreXmlToObj {
 
 		// Domain tables are keyed by the schema enum's string form. An unknown type stores null,
 		// and a missing type throws NullPointerException at toString().
-		topologicalConstraint.setToTopoConstrainDomain(hTopoContraintDomains
+		topologicalConstraint.setToTopoConstrainDomain(hTopoConstraintDomains
 				.get(topologicalConstraintType.toString()));
 
 		// process the contained relations
@@ -4713,7 +4713,7 @@ public class AnalizzatoreXmlToObj {
 
 		// Logic Operator (reference) - Attributo del Tree di riferimento
 
-		LogicOperatorDomain logicOperator = hLogicOpeartorDomain
+		LogicOperatorDomain logicOperator = hLogicOperatorDomain
 				.get(moreConditionParsato.getLogicOperator().toString());
 
 		moreCondition.setToNextLogicalOperator(logicOperator);
@@ -5605,8 +5605,8 @@ public class AnalizzatoreXmlToObj {
 		String altcod = hierarchicalDomainParsato.getAlphanumericCode();
 		if (altcod != null)	hierarchicalDomain.setAlphaNumericCode(altcod);
 
-		Boolean iem= hierarchicalDomainParsato.getEmbedded();
-		if (iem != null) hierarchicalDomain.setEmbedded(iem);
+		Boolean embedded= hierarchicalDomainParsato.getEmbedded();
+		if (embedded != null) hierarchicalDomain.setEmbedded(embedded);
 	}
 
 	/**
