@@ -5763,13 +5763,13 @@ public class WriterDocument {
 				// Codes 1 to 4 map to normal, collapsed, collapsed to line and collapsed to point.
 				// Any other code leaves popolazione null, and the next line would throw a
 				// NullPointerException.
-				if (result == 1) {
+				if (result == POPOLATO) {
 					popolazione = new Paragraph(RepositoryMessages.getString("Scale.Populated.Normal"));
-				} else if (result == 2) {
+				} else if (result == POPOLATO_COLLASSAMENTO) {
 					popolazione = new Paragraph(RepositoryMessages.getString("Scale.Populated.Collapsed"));
-				} else if (result == 3) {
+				} else if (result == POPOLATO_COLLASSAMENTO_LINEA) {
 					popolazione = new Paragraph(RepositoryMessages.getString("Scale.Populated.Collapsed.Line"));
-				} else if (result == 4) {
+				} else if (result == POPOLATO_COLLASSAMENTO_PUNTO) {
 					popolazione = new Paragraph(RepositoryMessages.getString("Scale.Populated.Collapsed.Point"));
 				}
 
@@ -5780,7 +5780,7 @@ public class WriterDocument {
 			// This column is written only for NATIONAL_CORE documents, so the table is one column
 			// wider than in the other formats.
 			popolazione.setAlignment(Element.ALIGN_CENTER);
-			if (result == 1) {
+			if (result == POPOLATO) {
 				popolazione.setFont(this.fontPopulated);
 			} else {
 				popolazione.setFont(this.fontPopulatedColaps);
@@ -5801,13 +5801,13 @@ public class WriterDocument {
 			if (this.scaleLevelTwo != null) {
 				if (containsGeoInScale(geoAttribute.getScaleLevelArray(), this.scaleLevelTwo)) {
 					result = geoAttrPopulated(geoAttribute.getScaleLevelArray(), this.scaleLevelTwo);
-					if (result == 1) {
+					if (result == POPOLATO) {
 						popolazione = new Paragraph(RepositoryMessages.getString("Scale.Populated.Normal"));
-					} else if (result == 2) {
+					} else if (result == POPOLATO_COLLASSAMENTO) {
 						popolazione = new Paragraph(RepositoryMessages.getString("Scale.Populated.Collapsed"));
-					} else if (result == 3) {
+					} else if (result == POPOLATO_COLLASSAMENTO_LINEA) {
 						popolazione = new Paragraph(RepositoryMessages.getString("Scale.Populated.Collapsed.Line"));
-					} else if (result == 4) {
+					} else if (result == POPOLATO_COLLASSAMENTO_PUNTO) {
 						popolazione = new Paragraph(RepositoryMessages.getString("Scale.Populated.Collapsed.Point"));
 					}
 				} else {
@@ -5815,7 +5815,7 @@ public class WriterDocument {
 					popolazione = new Paragraph(RepositoryMessages.getString("Scale.Not.Populated"));
 				}
 				popolazione.setAlignment(Element.ALIGN_CENTER);
-				if (result == 1) {
+				if (result == POPOLATO) {
 					popolazione.setFont(this.fontPopulated);
 				} else {
 					popolazione.setFont(this.fontPopulatedColaps);
@@ -6206,20 +6206,20 @@ public class WriterDocument {
 				// The more specific collapsing codes are tested before the generic collapsing
 				// code.
 				if(geoScale.getToScalePopulationDomain().getCode().trim().equalsIgnoreCase(RepositoryMessages.getString("Scale.Populated.Collapsing.Line"))){
-                    return 3;
+                    return POPOLATO_COLLASSAMENTO_LINEA;
                 }
 				if(geoScale.getToScalePopulationDomain().getCode().trim().equalsIgnoreCase(RepositoryMessages.getString("Scale.Populated.Collapsing.Point"))){
-                    return 4;
+                    return POPOLATO_COLLASSAMENTO_PUNTO;
                 }
 				if(geoScale.getToScalePopulationDomain().getCode().trim().equalsIgnoreCase(RepositoryMessages.getString("Scale.Populated.Collapsing"))){
-                    return 2;
+                    return POPOLATO_COLLASSAMENTO;
                 }
 				if(geoScale.getToScalePopulationDomain().getCode().trim().equalsIgnoreCase(RepositoryMessages.getString("Scale.Populated"))){
-                    return 1;
+                    return POPOLATO;
                 }
 			}
 		}
-		return 1;
+		return POPOLATO;
 	}
 	
 	/**
