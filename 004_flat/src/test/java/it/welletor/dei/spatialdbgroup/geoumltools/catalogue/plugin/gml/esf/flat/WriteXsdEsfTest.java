@@ -116,6 +116,27 @@ public class WriteXsdEsfTest {
 		assertEquals(new QName(NS, "NullValuesEnumerationType"), ni.getType());
 	}
 
+	/**
+	 * Null values in use but no null-values structure among the physical structures: the schema is
+	 * written without the NI attribute, and the optional field keeps its plain type.
+	 */
+	@Test
+	public void nullValuesWithoutTheirStructureWriteThePlainSchema() throws Exception {
+		DataContext context = DataContext.createDataContext();
+		DataProductSpecification dps = FlatFixture.crea(context, false);
+		dps.setUseNullValues(true);
+		context.commitChanges();
+		File file = new File(cartella.getRoot(), "roads.xsd");
+		new WriteXsdEsf().writeXsd(file, dps, "en", true, "3.2.1");
+		SchemaDocument documento = SchemaDocument.Factory.parse(file);
+		assertTrue("not a valid schema document", documento.validate());
+
+		LocalElement[] campi = complexType(documento.getSchema(), "RoadType").getComplexContent().getExtension()
+				.getSequence().getElementArray();
+		assertFalse(campi[1].getNillable());
+		assertEquals(new QName(NS, "RoadClass_EnumerationType"), campi[1].getType());
+	}
+
 	private static TopLevelElement element(Schema schema, String nome) {
 		for (TopLevelElement e : schema.getElementArray())
 			if (nome.equals(e.getName()))
