@@ -12,10 +12,12 @@ import static org.junit.Assume.assumeFalse;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale.gui.PannelloCercaOggettiAllaScala;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.printbyscale.utils.PrinterObject;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.CayenneObjectWrapper;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloContenitore;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Attribute;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.AttributeInScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Domain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeInScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Geoattribute;
@@ -25,6 +27,7 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScalePopulationDomain;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Theme;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Value;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataDomainSelector;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectCreator;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
@@ -48,6 +51,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
+import org.apache.cayenne.CayenneDataObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -214,6 +218,48 @@ public class PrintByScaleTest {
 		click(bottone(pannello, "PannelloCercaOggettiAllaScala.ButtonGenerateReport"));
 		utente.waitForMessages(1);
 		assertEquals(Messages.getString("PannelloCercaOggettiAllaScala.ErrorMandatoryFile"), utente.firstMessage());
+	}
+
+	/**
+	 * A value is printed under its domain, and the domain under each attribute that takes its
+	 * values from it: a domain shared by two attributes prints its values twice.
+	 */
+	@Test
+	public void dominioCondivisoStampatoSottoOgniAttributo() throws Exception {
+		DataObjectHandler dati = TestHandler.nuovo();
+		DataObjectCreator creatore = dati.getDataObjectCreator();
+		Specification specifica = dati.getObjectSelector().selezionaSpecificationInUso();
+		FeatureType edificio = null;
+		for (FeatureType classe : specifica.getFeatureTypeArray())
+			if ("Edificio".equals(classe.getName()))
+				edificio = classe;
+		Domain uso = creatore.creaDomain();
+		uso.setName("Uso");
+		uso.setToSpecification(specifica);
+		Value residenziale = creatore.creaValue();
+		residenziale.setCode("RES");
+		residenziale.setName("Residenziale");
+		residenziale.setDisplayOrder(1);
+		residenziale.setToDomain(uso);
+		for (String[] codiceENome : new String[][] { { "01010102", "Uso principale" }, { "01010103", "Uso secondario" } }) {
+			Attribute attributo = creatore.creaAttribute();
+			attributo.setCode(codiceENome[0]);
+			attributo.setName(codiceENome[1]);
+			attributo.setToDomain(uso);
+			edificio.addToAttributeArray(attributo);
+		}
+		dati.commit();
+
+		Hashtable<Class<? extends CayenneDataObject>, List<? extends CayenneDataObject>> oggetti =
+				new Hashtable<Class<? extends CayenneDataObject>, List<? extends CayenneDataObject>>();
+		oggetti.put(Value.class, List.of(residenziale));
+		File rtf = new File(WORK, "dominio.rtf");
+		new PrinterObject(dati).genera(rtf, specifica.getScaleLevelArray().get(0),
+				dati.getDomainSelector().selezionaHashtableScaleMandatoryDomain().get("populated"), oggetti);
+		String report = new String(Files.readAllBytes(rtf.toPath()), StandardCharsets.ISO_8859_1);
+		assertTrue(report.contains("01010102"));
+		assertTrue(report.contains("01010103"));
+		assertEquals(2, report.split("Residenziale", -1).length - 1);
 	}
 
 	// ---- helpers
