@@ -1154,7 +1154,7 @@ public class XsdPanel extends JPanel implements ScrmUpdateNotify {
 		// only the last one in the map, while both names are still added to the combo box.
 		dpsHash = new Hashtable<String, DataProductSpecification>();
 		while (dpsIter.hasNext()) {
-			tempDps = (DataProductSpecification) dpsIter.next();
+			tempDps = dpsIter.next();
 			// Only DPSs whose implementation model type is GML are listed; every other type is
 			// skipped and can never be selected in this panel.
 			if (tempDps.getImplementationModelTypeEnum() == ImplementationModelType.GML) {
@@ -1171,10 +1171,10 @@ public class XsdPanel extends JPanel implements ScrmUpdateNotify {
 			// the selection unchanged, which after removeAllItems means index -1; the index check
 			// below relies on that.
 			jComboBoxSelezioneDataProductSpecification
-					.setSelectedItem((String) item);
+					.setSelectedItem(item);
 			// Seleziona la DPS corrispondente all'item, se ancora presente
 			if (jComboBoxSelezioneDataProductSpecification.getSelectedIndex() != -1)
-				dps = (DataProductSpecification) dpsHash.get((String) item);
+				dps = dpsHash.get(item);
 			else {
 				// Forces an explicit empty selection so the combo box, dps and the detail fields
 				// all agree that nothing is selected.
