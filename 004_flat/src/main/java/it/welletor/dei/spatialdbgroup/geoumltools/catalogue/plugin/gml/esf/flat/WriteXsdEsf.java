@@ -927,8 +927,8 @@ public class WriteXsdEsf {
 
 				appinfo.set(gmlRoleInfo);
 				
-				// The role definition goes into the same annotation as the appinfo. Line 925 may
-				// then add a second annotation for the same role.
+				// The role definition goes into the same annotation as the appinfo. The cardinality
+				// block below may then add a second annotation for the same role.
 				if(addComment&&physicalField.getToRole().getDefinition()!=null){				
 					documentation = annotation.addNewDocumentation();
 					xmlAnySimpleType = XmlAnySimpleType.Factory.newInstance();
