@@ -581,9 +581,9 @@ public class PannelloCercaOggettiAllaScala extends JPanel implements ScrmUpdateN
 				// or a line. Their geoattributes are appended to the same list, and the code
 				// relies on the selector returning a modifiable list. Every other category is an
 				// empty list, so the tree and the report see no nulls.
-				ScalePopulationDomain popolamentoMisto = (ScalePopulationDomain)hashPopolamenti.get("populatedWithCollapsingIntoPoint");
+				ScalePopulationDomain popolamentoMisto = hashPopolamenti.get("populatedWithCollapsingIntoPoint");
 				listaAttributiGeometrici.addAll(dataObjectHandler.getDataObjectSelectorByScale().selezionaGeoattribute(livello, popolamentoMisto));
-				popolamentoMisto = (ScalePopulationDomain)hashPopolamenti.get("populatedWithCollapsingIntoLine");
+				popolamentoMisto = hashPopolamenti.get("populatedWithCollapsingIntoLine");
 				listaAttributiGeometrici.addAll(dataObjectHandler.getDataObjectSelectorByScale().selezionaGeoattribute(livello, popolamentoMisto));
 
 				listaAttributiGerarchici = new ArrayList(0);
@@ -594,7 +594,7 @@ public class PannelloCercaOggettiAllaScala extends JPanel implements ScrmUpdateN
 				listaValori = new ArrayList(0);
 			} else if (popolamento == null && popolamentoStringa.toLowerCase().equals(Messages.getString("scalePopulationChoice.populatedAndPopulatedWithCollapsing"))) {
 				//preleva gli oggetti popolati
-				ScalePopulationDomain popolamentoMisto = (ScalePopulationDomain)hashPopolamenti.get("populated");
+				ScalePopulationDomain popolamentoMisto = hashPopolamenti.get("populated");
 				listaAttributi = dataObjectHandler.getDataObjectSelectorByScale().selezionaAttribute(livello, popolamentoMisto);
 				listaEventi = dataObjectHandler.getDataObjectSelectorByScale().selezionaEvent(livello, popolamentoMisto);
 				listaClassi = dataObjectHandler.getDataObjectSelectorByScale().selezionaFeatureType(livello, popolamentoMisto);
@@ -607,11 +607,11 @@ public class PannelloCercaOggettiAllaScala extends JPanel implements ScrmUpdateN
 				listaValori = dataObjectHandler.getDataObjectSelectorByScale().selezionaValue(livello, popolamentoMisto);
 
 				//preleva solo i geoattributi popolati  con collasso
-				popolamentoMisto = (ScalePopulationDomain)hashPopolamenti.get("populatedWithCollapsing");
+				popolamentoMisto = hashPopolamenti.get("populatedWithCollapsing");
 				listaAttributiGeometrici.addAll(dataObjectHandler.getDataObjectSelectorByScale().selezionaGeoattribute(livello, popolamentoMisto));
-				popolamentoMisto = (ScalePopulationDomain)hashPopolamenti.get("populatedWithCollapsingIntoPoint");
+				popolamentoMisto = hashPopolamenti.get("populatedWithCollapsingIntoPoint");
 				listaAttributiGeometrici.addAll(dataObjectHandler.getDataObjectSelectorByScale().selezionaGeoattribute(livello, popolamentoMisto));
-				popolamentoMisto = (ScalePopulationDomain)hashPopolamenti.get("populatedWithCollapsingIntoLine");
+				popolamentoMisto = hashPopolamenti.get("populatedWithCollapsingIntoLine");
 				listaAttributiGeometrici.addAll(dataObjectHandler.getDataObjectSelectorByScale().selezionaGeoattribute(livello, popolamentoMisto));
 			}
 

@@ -751,7 +751,7 @@ public class PrinterObject {
 					attributeNode = null;
 					found = false;
 					for (int y = 0; y < attributeNodes.size(); y++) {
-						attributeNode = (AttributeNode) attributeNodes.get(y);
+						attributeNode = attributeNodes.get(y);
 						if (attributeNode.getAttribute().equals(
 								(Attribute) element)) {
 							found = true;
