@@ -11,6 +11,7 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.DialogAnswerer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.SpecificationUsage;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.JTreeLateraleClassi;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.Pannello;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloCerca;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloClasse;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloContenitore;
@@ -19,12 +20,19 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.Pa
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloGestioneLivelliScale;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloGestioneValoreNullo;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloSpecification;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloVincoloPartWhole;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ConstrainedAttribute;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ConstrainingAttribute;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Constraint;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Document;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureType;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeHierarchy;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeInScaleLevel;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Geoattribute;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.NullValue;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.TopologicalLayer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataDomainSelector;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectCreator;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
@@ -251,7 +259,102 @@ public class PlugInVisualizzazioneTest {
 		assertTrue(etichette(classi).contains("0101 - Edificio"));
 	}
 
+	/** A class panel lists what a superclass's geoattribute constrains, also when another of its constrained attributes has no constraint. */
+	@Test
+	public void classeConVincoliEreditati() throws Exception {
+		DataObjectCreator creatore = dati.getDataObjectCreator();
+		FeatureType padre = classe(creatore, "0201", "Tratto viario");
+		Geoattribute asse = creatore.creaGeoattribute();
+		asse.setName("Asse");
+		asse.setToSpatialDomain(dati.getDomainSelector().selezionaHashtableSpatialDomain().get("GU_CPCurve2D"));
+		padre.addToGeoattributeArray(asse);
+		asse.addToConstrainedAttributeArray(creatore.creaConstrainedAttribute());
+		ConstrainedAttribute vincolato = creatore.creaConstrainedAttribute();
+		asse.addToConstrainedAttributeArray(vincolato);
+		Constraint vincolo = creatore.creaTopologicalConstraint();
+		vincolo.setName("Assi disgiunti");
+		vincolo.setToConstrainedAttribute(vincolato);
+		FeatureType figlia = classe(creatore, "0202", "Autostrada");
+		FeatureTypeHierarchy gerarchia = creatore.creaFeatureTypeHierarchy();
+		gerarchia.setToFatherFeatureType(padre);
+		figlia.setToSuperFeatureTypeHierarchy(gerarchia);
+		dati.commit();
+
+		PannelloClasse pannello = apriPannello(PannelloClasse.class, figlia);
+		String vincoli = etichette((JTree) campo(pannello, "jTreeVincoli"));
+		assertTrue(vincoli, vincoli.contains("Assi disgiunti"));
+	}
+
+	/** A part-whole constraint's panel lists every constraining element: a class and two topological layers. */
+	@Test
+	public void vincoloPartWholeConTuttiGliElementiVincolanti() throws Exception {
+		DataObjectCreator creatore = dati.getDataObjectCreator();
+		Constraint vincolo = creatore.creaPartWholeConstraint();
+		vincolo.setName("Fabbricati nei lotti");
+		vincolo.setToPartWholeConstraintDomain(dati.getDomainSelector().selezionaHashtablePartWholeConstraintDomain().get("ComposedOf"));
+		ConstrainedAttribute vincolato = creatore.creaConstrainedAttribute();
+		vincolato.setToTargetFeatureType(classe(creatore, "0301", "Fabbricato"));
+		vincolo.setToConstrainedAttribute(vincolato);
+		Geoattribute area = creatore.creaGeoattribute();
+		area.setName("Area");
+		area.setToSpatialDomain(dati.getDomainSelector().selezionaHashtableSpatialDomain().get("GU_CPSurface2D"));
+		classe(creatore, "0302", "Lotto").addToGeoattributeArray(area);
+		vincolante(creatore, vincolo).setToGeoAttribute(area);
+		String[] strati = { "Strato dei lotti", "Strato dei fabbricati" };
+		for (int i = 0; i < strati.length; i++) {
+			TopologicalLayer strato = creatore.creaTopologicalLayer();
+			strato.setCode("ST0" + i);
+			strato.setName(strati[i]);
+			vincolante(creatore, vincolo).setToTopologicalLayer(strato);
+		}
+		dati.commit();
+
+		PannelloVincoloPartWhole pannello = apriPannello(PannelloVincoloPartWhole.class, vincolo);
+		String vincolanti = etichette((JTree) campo(pannello, "jTreeElementiVincolanti"));
+		for (String nome : new String[] { "Lotto", "Strato dei lotti", "Strato dei fabbricati" })
+			assertTrue(vincolanti, vincolanti.contains(nome));
+	}
+
 	// ---- helpers
+
+	private static FeatureType classe(DataObjectCreator creatore, String codice, String nome) {
+		FeatureType classe = creatore.creaFeatureType();
+		classe.setCode(codice);
+		classe.setName(nome);
+		return classe;
+	}
+
+	private static ConstrainingAttribute vincolante(DataObjectCreator creatore, Constraint vincolo) {
+		ConstrainingAttribute vincolante = creatore.creaConstrainingAttribute();
+		vincolante.setOrder(vincolo.getConstrainingAttributeArray().size() + 1);
+		vincolo.addToConstrainingAttributeArray(vincolante);
+		return vincolante;
+	}
+
+	/** Builds the plug-in's panel for the object and fills it, on the event thread, as a click on the object's node does. */
+	private static <P extends Pannello> P apriPannello(final Class<P> tipo, final Object oggetto) throws Exception {
+		final List<P> pannello = new ArrayList<P>();
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				try {
+					pannello.add(tipo.getDeclaredConstructor().newInstance());
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+				pannello.get(0).setMain(plugin);
+				pannello.get(0).setGestoreJTree(getGestore());
+				pannello.get(0).setOggetto(new CayenneObjectWrapper(oggetto, "", "", tipo));
+			}
+		});
+		return pannello.get(0);
+	}
+
+	/** A private field of a panel. */
+	private static Object campo(Object pannello, String nome) throws Exception {
+		Field campo = pannello.getClass().getDeclaredField(nome);
+		campo.setAccessible(true);
+		return campo.get(pannello);
+	}
 
 	private static GestoreJTree getGestore() {
 		return plugin.getGestoreJTree();
