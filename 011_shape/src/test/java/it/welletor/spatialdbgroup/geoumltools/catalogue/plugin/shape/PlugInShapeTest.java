@@ -203,13 +203,16 @@ public class PlugInShapeTest {
 		String question = Messages.getString("PlugInShape.QuestionPrefixDatabaseFolder") + database
 				+ Messages.getString("PlugInShape.QuestionSuffixAlreadyExistsWouldYouLikeToOverWriteItAllSubfoldersWillBeErased");
 
-		// the user declines: nothing is started and the database stays as it is
-		user.clear();
-		user.answer(JOptionPane.NO_OPTION);
-		click("jButtonGeneraDatabase");
-		Thread.sleep(2000);
-		assertEquals(Arrays.asList(question), user.messages());
-		assertEquals(Arrays.asList("mark"), query(database, "SELECT NOME FROM LAYER"));
+		// the user declines, or closes the question with the window's close button: nothing is
+		// started and the database stays as it is
+		for (int answer : new int[] { JOptionPane.NO_OPTION, JOptionPane.CLOSED_OPTION }) {
+			user.clear();
+			user.answer(answer);
+			click("jButtonGeneraDatabase");
+			Thread.sleep(2000);
+			assertEquals(Arrays.asList(question), user.messages());
+			assertEquals(Arrays.asList("mark"), query(database, "SELECT NOME FROM LAYER"));
+		}
 
 		// the user agrees: the folder is erased and the database made again
 		user.clear();
