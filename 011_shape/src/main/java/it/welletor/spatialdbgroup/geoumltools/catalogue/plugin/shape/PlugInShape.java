@@ -439,13 +439,13 @@ public class PlugInShape extends ScrmToolPlugin implements Runnable {
 				implementationModelShapeTopo = true;
 			}
 		}
-		// The second constructor argument differs only by this flag: 8 for the topological
-		// variant, 9 otherwise.
+		// The second constructor argument differs only by this flag: the topological or the flat
+		// variant.
 		CreateMappingDB creatoreDatabase;
 		if (implementationModelShapeTopo){
-			creatoreDatabase = new CreateMappingDB(pathDirectoryEsportazione, 8);
+			creatoreDatabase = new CreateMappingDB(pathDirectoryEsportazione, CreateMappingDB.DATABASE_SHAPE_TOPO);
 		}else{
-			creatoreDatabase = new CreateMappingDB(pathDirectoryEsportazione, 9);
+			creatoreDatabase = new CreateMappingDB(pathDirectoryEsportazione, CreateMappingDB.DATABASE_SHAPE_FLAT);
 		}
 		creazioneAvvenuta = creatoreDatabase.creaDatabase();
 		if (!creazioneAvvenuta){
