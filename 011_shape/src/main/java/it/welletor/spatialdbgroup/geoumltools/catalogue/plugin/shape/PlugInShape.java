@@ -3055,8 +3055,8 @@ public class PlugInShape extends ScrmToolPlugin implements Runnable {
 	}
 
 	/**
-	 * Worker loop: each notify on this object runs one export chosen by azione, 1 for the database
-	 * and 0 for shapefiles; other values just wait again.
+	 * Worker loop: each notify on this object runs one export chosen by azione, GENERA_DATABASE
+	 * or GENERA_SHAPE; other values just wait again.
 	 */
 	public void run() {
 		while (true) {
@@ -3074,11 +3074,11 @@ public class PlugInShape extends ScrmToolPlugin implements Runnable {
 
 			// dps, the export directory and the panel must be set before notify, as they are read
 			// without locking here.
-			if (azione == 1) {
+			if (azione == GENERA_DATABASE) {
 				System.out.println(pathDirectoryEsportazione);
 				generaDatabase(dps, pathDirectoryEsportazione, pannello);
 			}
-			else if (azione == 0) {
+			else if (azione == GENERA_SHAPE) {
 				generaShapefile(dps, pathDirectoryEsportazione, pannello);
 			}
 		}
