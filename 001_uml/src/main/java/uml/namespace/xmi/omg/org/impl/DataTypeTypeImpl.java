@@ -507,7 +507,7 @@ public class DataTypeTypeImpl extends XmlComplexContentImpl implements DataTypeT
             String[] result = new String[targetList.size()];
             int i = 0, len = targetList.size();
             for ( ; i < len ; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

@@ -89,7 +89,7 @@ public class TagDefinitionTypeImpl extends XmlComplexContentImpl implements TagD
             // xgetStereotypeBaseClassArray().
             int i = 0, len = targetList.size();
             for (; i < len; i++)
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

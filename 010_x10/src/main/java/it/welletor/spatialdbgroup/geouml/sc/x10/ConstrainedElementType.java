@@ -644,8 +644,8 @@ public interface ConstrainedElementType extends org.apache.xmlbeans.XmlObject {
 		 * Evaluating this triggers initialisation of Enum, so Enum's table exists before the
 		 * lookup runs. The string must match the table entry exactly, "surface" in lowercase.
 		 */
-		public final static Enum SURFACE = (Enum) Enum.forString("surface");
-		public final static Enum BOUNDARY = (Enum) Enum.forString("boundary");
+		public final static Enum SURFACE = Enum.forString("surface");
+		public final static Enum BOUNDARY = Enum.forString("boundary");
 
 		/**
 		 * These are public copies of the package-private Enum constants. They are compile-time
