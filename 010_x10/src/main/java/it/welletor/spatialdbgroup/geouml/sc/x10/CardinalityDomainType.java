@@ -161,10 +161,10 @@ public interface CardinalityDomainType extends org.apache.xmlbeans.XmlString {
     public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
-                        new Enum("1", 1),
-                        new Enum("0..1", 2),
-                        new Enum("0..*", 3),
-                        new Enum("1..*", 4),});
+                        new Enum("1", Enum.INT_X_1),
+                        new Enum("0..1", Enum.INT_X_0_1),
+                        new Enum("0..*", Enum.INT_X_0),
+                        new Enum("1..*", Enum.INT_X_1_2),});
         private static final long serialVersionUID = 1L;
         static final int INT_X_1 = 1;
         static final int INT_X_0_1 = 2;

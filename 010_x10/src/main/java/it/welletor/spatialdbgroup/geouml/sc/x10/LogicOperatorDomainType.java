@@ -132,11 +132,10 @@ public interface LogicOperatorDomainType extends org.apache.xmlbeans.XmlString {
     public static final Enum OR = Enum.forString("OR");
 
     /**
-     * These must stay equal to the Enum.INT_ values, since switches on intValue() may use either
-     * set.
+     * The Enum.INT_ values, so that switches on intValue() may use either set.
      */
-    static final int INT_AND = 1;
-    static final int INT_OR = 2;
+    static final int INT_AND = Enum.INT_AND;
+    static final int INT_OR = Enum.INT_OR;
 
     /**
      * Enumeration value class for it.welletor.spatialdbgroup.geouml.sc.x10.LogicOperatorDomainType.

@@ -31,11 +31,10 @@ public interface OnBoundaryDomainType extends XmlString {
     Enum X_2_D = Enum.forString("2D");
     Enum X_3_D = Enum.forString("3D");
     /**
-     * The int codes start at 1 and must equal the numbers passed to the Enum constructors in the
-     * table, so switch statements over intValue stay correct.
+     * The int codes of the values, the same as the Enum's, for switch statements over intValue.
      */
-    int INT_X_2_D = 1;
-    int INT_X_3_D = 2;
+    int INT_X_2_D = Enum.INT_X_2_D;
+    int INT_X_3_D = Enum.INT_X_3_D;
 
     /**
      * Returns the shared Enum instance for the current text. Compare the result by identity or by
@@ -147,7 +146,7 @@ public interface OnBoundaryDomainType extends XmlString {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * These copies must match the interface-level int constants and the table entries.
+         * The int code of each value; the table and the interface-level constants use them.
          */
         static final int INT_X_2_D = 1;
         static final int INT_X_3_D = 2;
@@ -183,9 +182,8 @@ public interface OnBoundaryDomainType extends XmlString {
         }
 
         static {
-            // The order and the numbers here set the codes: "2D" is 1 and "3D" is 2. Adding a
-            // value means updating both sets of constants together.
-            table = new Table(new Enum[]{new Enum("2D", 1), new Enum("3D", 2)});
+            // Pairs each string with its int code: "2D" is INT_X_2_D and "3D" is INT_X_3_D.
+            table = new Table(new Enum[]{new Enum("2D", INT_X_2_D), new Enum("3D", INT_X_3_D)});
         }
     }
 }

@@ -39,13 +39,13 @@ public interface OperatorDomainType extends XmlString {
      * The codes follow the table order, from equal=1 to like=7. Inserting a new operator in the
      * middle would renumber any persisted or switched-on codes.
      */
-    int INT_EQUAL = 1;
-    int INT_NOT_EQUAL = 2;
-    int INT_GREATER_THAN = 3;
-    int INT_LESS_THAN = 4;
-    int INT_GREATER_OR_EQUAL = 5;
-    int INT_LESS_OR_EQUAL = 6;
-    int INT_LIKE = 7;
+    int INT_EQUAL = Enum.INT_EQUAL;
+    int INT_NOT_EQUAL = Enum.INT_NOT_EQUAL;
+    int INT_GREATER_THAN = Enum.INT_GREATER_THAN;
+    int INT_LESS_THAN = Enum.INT_LESS_THAN;
+    int INT_GREATER_OR_EQUAL = Enum.INT_GREATER_OR_EQUAL;
+    int INT_LESS_OR_EQUAL = Enum.INT_LESS_OR_EQUAL;
+    int INT_LIKE = Enum.INT_LIKE;
 
     /**
      * Returns the shared Enum for the current text, ready for a switch on intValue().
@@ -59,7 +59,7 @@ public interface OperatorDomainType extends XmlString {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * These must stay equal to the interface constants and to the numbers in the static table.
+         * The int code of each operator; the interface constants and the static table use them.
          */
         static final int INT_EQUAL = 1;
         static final int INT_NOT_EQUAL = 2;
@@ -99,9 +99,8 @@ public interface OperatorDomainType extends XmlString {
         }
 
         static {
-            // This is the single source of the string-to-code pairs that both sets of int
-            // constants repeat.
-            table = new Table(new Enum[]{new Enum("equal", 1), new Enum("not equal", 2), new Enum("greater than", 3), new Enum("less than", 4), new Enum("greater or equal", 5), new Enum("less or equal", 6), new Enum("like", 7)});
+            // This is the single source of the string-to-code pairs.
+            table = new Table(new Enum[]{new Enum("equal", INT_EQUAL), new Enum("not equal", INT_NOT_EQUAL), new Enum("greater than", INT_GREATER_THAN), new Enum("less than", INT_LESS_THAN), new Enum("greater or equal", INT_GREATER_OR_EQUAL), new Enum("less or equal", INT_LESS_OR_EQUAL), new Enum("like", INT_LIKE)});
         }
     }
 
