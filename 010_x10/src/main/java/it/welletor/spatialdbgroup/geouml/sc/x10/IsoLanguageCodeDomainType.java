@@ -1008,975 +1008,974 @@ public interface IsoLanguageCodeDomainType extends XmlString {
 
     /**
      * These mirror Enum's package-private INT_ values so callers can switch on
-     * enumValue().intValue(). Each must stay equal to its Enum counterpart. The numbers run from 1
-     * to 483 with no gaps, in the same order as the codes. For example, "aar" is 1, "eng" is 123
-     * and "zza" is 483.
+     * enumValue().intValue(). The numbers run from 1 to 483 with no gaps, in the same order as the
+     * codes. For example, "aar" is 1, "eng" is 123 and "zza" is 483.
      */
-    int INT_AAR = 1;
+    int INT_AAR = Enum.INT_AAR;
 
-    int INT_ABK = 2;
+    int INT_ABK = Enum.INT_ABK;
 
-    int INT_ACE = 3;
+    int INT_ACE = Enum.INT_ACE;
 
-    int INT_ACH = 4;
+    int INT_ACH = Enum.INT_ACH;
 
-    int INT_ADA = 5;
+    int INT_ADA = Enum.INT_ADA;
 
-    int INT_ADY = 6;
+    int INT_ADY = Enum.INT_ADY;
 
-    int INT_AFA = 7;
+    int INT_AFA = Enum.INT_AFA;
 
-    int INT_AFH = 8;
+    int INT_AFH = Enum.INT_AFH;
 
-    int INT_AFR = 9;
+    int INT_AFR = Enum.INT_AFR;
 
-    int INT_AIN = 10;
+    int INT_AIN = Enum.INT_AIN;
 
-    int INT_AKA = 11;
+    int INT_AKA = Enum.INT_AKA;
 
-    int INT_AKK = 12;
+    int INT_AKK = Enum.INT_AKK;
 
-    int INT_ALB = 13;
+    int INT_ALB = Enum.INT_ALB;
 
-    int INT_ALE = 14;
+    int INT_ALE = Enum.INT_ALE;
 
-    int INT_ALG = 15;
+    int INT_ALG = Enum.INT_ALG;
 
-    int INT_ALT = 16;
+    int INT_ALT = Enum.INT_ALT;
 
-    int INT_AMH = 17;
+    int INT_AMH = Enum.INT_AMH;
 
-    int INT_ANG = 18;
+    int INT_ANG = Enum.INT_ANG;
 
-    int INT_ANP = 19;
+    int INT_ANP = Enum.INT_ANP;
 
-    int INT_APA = 20;
+    int INT_APA = Enum.INT_APA;
 
-    int INT_ARA = 21;
+    int INT_ARA = Enum.INT_ARA;
 
-    int INT_ARC = 22;
+    int INT_ARC = Enum.INT_ARC;
 
-    int INT_ARG = 23;
+    int INT_ARG = Enum.INT_ARG;
 
-    int INT_ARM = 24;
+    int INT_ARM = Enum.INT_ARM;
 
-    int INT_ARN = 25;
+    int INT_ARN = Enum.INT_ARN;
 
-    int INT_ARP = 26;
+    int INT_ARP = Enum.INT_ARP;
 
-    int INT_ART = 27;
+    int INT_ART = Enum.INT_ART;
 
-    int INT_ARW = 28;
+    int INT_ARW = Enum.INT_ARW;
 
-    int INT_ASM = 29;
+    int INT_ASM = Enum.INT_ASM;
 
-    int INT_AST = 30;
+    int INT_AST = Enum.INT_AST;
 
-    int INT_ATH = 31;
+    int INT_ATH = Enum.INT_ATH;
 
-    int INT_AUS = 32;
+    int INT_AUS = Enum.INT_AUS;
 
-    int INT_AVA = 33;
+    int INT_AVA = Enum.INT_AVA;
 
-    int INT_AVE = 34;
+    int INT_AVE = Enum.INT_AVE;
 
-    int INT_AWA = 35;
+    int INT_AWA = Enum.INT_AWA;
 
-    int INT_AYM = 36;
+    int INT_AYM = Enum.INT_AYM;
 
-    int INT_AZE = 37;
+    int INT_AZE = Enum.INT_AZE;
 
-    int INT_BAD = 38;
+    int INT_BAD = Enum.INT_BAD;
 
-    int INT_BAI = 39;
+    int INT_BAI = Enum.INT_BAI;
 
-    int INT_BAK = 40;
+    int INT_BAK = Enum.INT_BAK;
 
-    int INT_BAL = 41;
+    int INT_BAL = Enum.INT_BAL;
 
-    int INT_BAM = 42;
+    int INT_BAM = Enum.INT_BAM;
 
-    int INT_BAN = 43;
+    int INT_BAN = Enum.INT_BAN;
 
-    int INT_BAQ = 44;
+    int INT_BAQ = Enum.INT_BAQ;
 
-    int INT_BAS = 45;
+    int INT_BAS = Enum.INT_BAS;
 
-    int INT_BAT = 46;
+    int INT_BAT = Enum.INT_BAT;
 
-    int INT_BEJ = 47;
+    int INT_BEJ = Enum.INT_BEJ;
 
-    int INT_BEL = 48;
+    int INT_BEL = Enum.INT_BEL;
 
-    int INT_BEM = 49;
+    int INT_BEM = Enum.INT_BEM;
 
-    int INT_BEN = 50;
+    int INT_BEN = Enum.INT_BEN;
 
-    int INT_BER = 51;
+    int INT_BER = Enum.INT_BER;
 
-    int INT_BHO = 52;
+    int INT_BHO = Enum.INT_BHO;
 
-    int INT_BIH = 53;
+    int INT_BIH = Enum.INT_BIH;
 
-    int INT_BIK = 54;
+    int INT_BIK = Enum.INT_BIK;
 
-    int INT_BIN = 55;
+    int INT_BIN = Enum.INT_BIN;
 
-    int INT_BIS = 56;
+    int INT_BIS = Enum.INT_BIS;
 
-    int INT_BLA = 57;
+    int INT_BLA = Enum.INT_BLA;
 
-    int INT_BNT = 58;
+    int INT_BNT = Enum.INT_BNT;
 
-    int INT_BOS = 59;
+    int INT_BOS = Enum.INT_BOS;
 
-    int INT_BRA = 60;
+    int INT_BRA = Enum.INT_BRA;
 
-    int INT_BRE = 61;
+    int INT_BRE = Enum.INT_BRE;
 
-    int INT_BTK = 62;
+    int INT_BTK = Enum.INT_BTK;
 
-    int INT_BUA = 63;
+    int INT_BUA = Enum.INT_BUA;
 
-    int INT_BUG = 64;
+    int INT_BUG = Enum.INT_BUG;
 
-    int INT_BUL = 65;
+    int INT_BUL = Enum.INT_BUL;
 
-    int INT_BUR = 66;
+    int INT_BUR = Enum.INT_BUR;
 
-    int INT_BYN = 67;
+    int INT_BYN = Enum.INT_BYN;
 
-    int INT_CAD = 68;
+    int INT_CAD = Enum.INT_CAD;
 
-    int INT_CAI = 69;
+    int INT_CAI = Enum.INT_CAI;
 
-    int INT_CAR = 70;
+    int INT_CAR = Enum.INT_CAR;
 
-    int INT_CAT = 71;
+    int INT_CAT = Enum.INT_CAT;
 
-    int INT_CAU = 72;
+    int INT_CAU = Enum.INT_CAU;
 
-    int INT_CEB = 73;
+    int INT_CEB = Enum.INT_CEB;
 
-    int INT_CEL = 74;
+    int INT_CEL = Enum.INT_CEL;
 
-    int INT_CHA = 75;
+    int INT_CHA = Enum.INT_CHA;
 
-    int INT_CHB = 76;
+    int INT_CHB = Enum.INT_CHB;
 
-    int INT_CHE = 77;
+    int INT_CHE = Enum.INT_CHE;
 
-    int INT_CHG = 78;
+    int INT_CHG = Enum.INT_CHG;
 
-    int INT_CHI = 79;
+    int INT_CHI = Enum.INT_CHI;
 
-    int INT_CHK = 80;
+    int INT_CHK = Enum.INT_CHK;
 
-    int INT_CHM = 81;
+    int INT_CHM = Enum.INT_CHM;
 
-    int INT_CHN = 82;
+    int INT_CHN = Enum.INT_CHN;
 
-    int INT_CHO = 83;
+    int INT_CHO = Enum.INT_CHO;
 
-    int INT_CHP = 84;
+    int INT_CHP = Enum.INT_CHP;
 
-    int INT_CHR = 85;
+    int INT_CHR = Enum.INT_CHR;
 
-    int INT_CHU = 86;
+    int INT_CHU = Enum.INT_CHU;
 
-    int INT_CHV = 87;
+    int INT_CHV = Enum.INT_CHV;
 
-    int INT_CHY = 88;
+    int INT_CHY = Enum.INT_CHY;
 
-    int INT_CMC = 89;
+    int INT_CMC = Enum.INT_CMC;
 
-    int INT_COP = 90;
+    int INT_COP = Enum.INT_COP;
 
-    int INT_COR = 91;
+    int INT_COR = Enum.INT_COR;
 
-    int INT_COS = 92;
+    int INT_COS = Enum.INT_COS;
 
-    int INT_CPE = 93;
+    int INT_CPE = Enum.INT_CPE;
 
-    int INT_CPF = 94;
+    int INT_CPF = Enum.INT_CPF;
 
-    int INT_CPP = 95;
+    int INT_CPP = Enum.INT_CPP;
 
-    int INT_CRE = 96;
+    int INT_CRE = Enum.INT_CRE;
 
-    int INT_CRH = 97;
+    int INT_CRH = Enum.INT_CRH;
 
-    int INT_CRP = 98;
+    int INT_CRP = Enum.INT_CRP;
 
-    int INT_CSB = 99;
+    int INT_CSB = Enum.INT_CSB;
 
-    int INT_CUS = 100;
+    int INT_CUS = Enum.INT_CUS;
 
-    int INT_CZE = 101;
+    int INT_CZE = Enum.INT_CZE;
 
-    int INT_DAK = 102;
+    int INT_DAK = Enum.INT_DAK;
 
-    int INT_DAN = 103;
+    int INT_DAN = Enum.INT_DAN;
 
-    int INT_DAR = 104;
+    int INT_DAR = Enum.INT_DAR;
 
-    int INT_DAY = 105;
+    int INT_DAY = Enum.INT_DAY;
 
-    int INT_DEL = 106;
+    int INT_DEL = Enum.INT_DEL;
 
-    int INT_DEN = 107;
+    int INT_DEN = Enum.INT_DEN;
 
-    int INT_DGR = 108;
+    int INT_DGR = Enum.INT_DGR;
 
-    int INT_DIN = 109;
+    int INT_DIN = Enum.INT_DIN;
 
-    int INT_DIV = 110;
+    int INT_DIV = Enum.INT_DIV;
 
-    int INT_DOI = 111;
+    int INT_DOI = Enum.INT_DOI;
 
-    int INT_DRA = 112;
+    int INT_DRA = Enum.INT_DRA;
 
-    int INT_DSB = 113;
+    int INT_DSB = Enum.INT_DSB;
 
-    int INT_DUA = 114;
+    int INT_DUA = Enum.INT_DUA;
 
-    int INT_DUM = 115;
+    int INT_DUM = Enum.INT_DUM;
 
-    int INT_DUT = 116;
+    int INT_DUT = Enum.INT_DUT;
 
-    int INT_DYU = 117;
+    int INT_DYU = Enum.INT_DYU;
 
-    int INT_DZO = 118;
+    int INT_DZO = Enum.INT_DZO;
 
-    int INT_EFI = 119;
+    int INT_EFI = Enum.INT_EFI;
 
-    int INT_EGY = 120;
+    int INT_EGY = Enum.INT_EGY;
 
-    int INT_EKA = 121;
+    int INT_EKA = Enum.INT_EKA;
 
-    int INT_ELX = 122;
+    int INT_ELX = Enum.INT_ELX;
 
-    int INT_ENG = 123;
+    int INT_ENG = Enum.INT_ENG;
 
-    int INT_ENM = 124;
+    int INT_ENM = Enum.INT_ENM;
 
-    int INT_EPO = 125;
+    int INT_EPO = Enum.INT_EPO;
 
-    int INT_EST = 126;
+    int INT_EST = Enum.INT_EST;
 
-    int INT_EWE = 127;
+    int INT_EWE = Enum.INT_EWE;
 
-    int INT_EWO = 128;
+    int INT_EWO = Enum.INT_EWO;
 
-    int INT_FAN = 129;
+    int INT_FAN = Enum.INT_FAN;
 
-    int INT_FAO = 130;
+    int INT_FAO = Enum.INT_FAO;
 
-    int INT_FAT = 131;
+    int INT_FAT = Enum.INT_FAT;
 
-    int INT_FIJ = 132;
+    int INT_FIJ = Enum.INT_FIJ;
 
-    int INT_FIL = 133;
+    int INT_FIL = Enum.INT_FIL;
 
-    int INT_FIN = 134;
+    int INT_FIN = Enum.INT_FIN;
 
-    int INT_FIU = 135;
+    int INT_FIU = Enum.INT_FIU;
 
-    int INT_FON = 136;
+    int INT_FON = Enum.INT_FON;
 
-    int INT_FRE = 137;
+    int INT_FRE = Enum.INT_FRE;
 
-    int INT_FRM = 138;
+    int INT_FRM = Enum.INT_FRM;
 
-    int INT_FRO = 139;
+    int INT_FRO = Enum.INT_FRO;
 
-    int INT_FRR = 140;
+    int INT_FRR = Enum.INT_FRR;
 
-    int INT_FRS = 141;
+    int INT_FRS = Enum.INT_FRS;
 
-    int INT_FRY = 142;
+    int INT_FRY = Enum.INT_FRY;
 
-    int INT_FUL = 143;
+    int INT_FUL = Enum.INT_FUL;
 
-    int INT_FUR = 144;
+    int INT_FUR = Enum.INT_FUR;
 
-    int INT_GAA = 145;
+    int INT_GAA = Enum.INT_GAA;
 
-    int INT_GAY = 146;
+    int INT_GAY = Enum.INT_GAY;
 
-    int INT_GBA = 147;
+    int INT_GBA = Enum.INT_GBA;
 
-    int INT_GEM = 148;
+    int INT_GEM = Enum.INT_GEM;
 
-    int INT_GEO = 149;
+    int INT_GEO = Enum.INT_GEO;
 
-    int INT_GER = 150;
+    int INT_GER = Enum.INT_GER;
 
-    int INT_GEZ = 151;
+    int INT_GEZ = Enum.INT_GEZ;
 
-    int INT_GIL = 152;
+    int INT_GIL = Enum.INT_GIL;
 
-    int INT_GLA = 153;
+    int INT_GLA = Enum.INT_GLA;
 
-    int INT_GLE = 154;
+    int INT_GLE = Enum.INT_GLE;
 
-    int INT_GLG = 155;
+    int INT_GLG = Enum.INT_GLG;
 
-    int INT_GLV = 156;
+    int INT_GLV = Enum.INT_GLV;
 
-    int INT_GMH = 157;
+    int INT_GMH = Enum.INT_GMH;
 
-    int INT_GOH = 158;
+    int INT_GOH = Enum.INT_GOH;
 
-    int INT_GON = 159;
+    int INT_GON = Enum.INT_GON;
 
-    int INT_GOR = 160;
+    int INT_GOR = Enum.INT_GOR;
 
-    int INT_GOT = 161;
+    int INT_GOT = Enum.INT_GOT;
 
-    int INT_GRB = 162;
+    int INT_GRB = Enum.INT_GRB;
 
-    int INT_GRC = 163;
+    int INT_GRC = Enum.INT_GRC;
 
-    int INT_GRE = 164;
+    int INT_GRE = Enum.INT_GRE;
 
-    int INT_GRN = 165;
+    int INT_GRN = Enum.INT_GRN;
 
-    int INT_GSW = 166;
+    int INT_GSW = Enum.INT_GSW;
 
-    int INT_GUJ = 167;
+    int INT_GUJ = Enum.INT_GUJ;
 
-    int INT_GWI = 168;
+    int INT_GWI = Enum.INT_GWI;
 
-    int INT_HAI = 169;
+    int INT_HAI = Enum.INT_HAI;
 
-    int INT_HAT = 170;
+    int INT_HAT = Enum.INT_HAT;
 
-    int INT_HAU = 171;
+    int INT_HAU = Enum.INT_HAU;
 
-    int INT_HAW = 172;
+    int INT_HAW = Enum.INT_HAW;
 
-    int INT_HEB = 173;
+    int INT_HEB = Enum.INT_HEB;
 
-    int INT_HER = 174;
+    int INT_HER = Enum.INT_HER;
 
-    int INT_HIL = 175;
+    int INT_HIL = Enum.INT_HIL;
 
-    int INT_HIM = 176;
+    int INT_HIM = Enum.INT_HIM;
 
-    int INT_HIN = 177;
+    int INT_HIN = Enum.INT_HIN;
 
-    int INT_HIT = 178;
+    int INT_HIT = Enum.INT_HIT;
 
-    int INT_HMN = 179;
+    int INT_HMN = Enum.INT_HMN;
 
-    int INT_HMO = 180;
+    int INT_HMO = Enum.INT_HMO;
 
-    int INT_HRV = 181;
+    int INT_HRV = Enum.INT_HRV;
 
-    int INT_HSB = 182;
+    int INT_HSB = Enum.INT_HSB;
 
-    int INT_HUN = 183;
+    int INT_HUN = Enum.INT_HUN;
 
-    int INT_HUP = 184;
+    int INT_HUP = Enum.INT_HUP;
 
-    int INT_IBA = 185;
+    int INT_IBA = Enum.INT_IBA;
 
-    int INT_IBO = 186;
+    int INT_IBO = Enum.INT_IBO;
 
-    int INT_ICE = 187;
+    int INT_ICE = Enum.INT_ICE;
 
-    int INT_IDO = 188;
+    int INT_IDO = Enum.INT_IDO;
 
-    int INT_III = 189;
+    int INT_III = Enum.INT_III;
 
-    int INT_IJO = 190;
+    int INT_IJO = Enum.INT_IJO;
 
-    int INT_IKU = 191;
+    int INT_IKU = Enum.INT_IKU;
 
-    int INT_ILE = 192;
+    int INT_ILE = Enum.INT_ILE;
 
-    int INT_ILO = 193;
+    int INT_ILO = Enum.INT_ILO;
 
-    int INT_INA = 194;
+    int INT_INA = Enum.INT_INA;
 
-    int INT_INC = 195;
+    int INT_INC = Enum.INT_INC;
 
-    int INT_IND = 196;
+    int INT_IND = Enum.INT_IND;
 
-    int INT_INE = 197;
+    int INT_INE = Enum.INT_INE;
 
-    int INT_INH = 198;
+    int INT_INH = Enum.INT_INH;
 
-    int INT_IPK = 199;
+    int INT_IPK = Enum.INT_IPK;
 
-    int INT_IRA = 200;
+    int INT_IRA = Enum.INT_IRA;
 
-    int INT_IRO = 201;
+    int INT_IRO = Enum.INT_IRO;
 
-    int INT_ITA = 202;
+    int INT_ITA = Enum.INT_ITA;
 
-    int INT_JAV = 203;
+    int INT_JAV = Enum.INT_JAV;
 
-    int INT_JBO = 204;
+    int INT_JBO = Enum.INT_JBO;
 
-    int INT_JPN = 205;
+    int INT_JPN = Enum.INT_JPN;
 
-    int INT_JPR = 206;
+    int INT_JPR = Enum.INT_JPR;
 
-    int INT_JRB = 207;
+    int INT_JRB = Enum.INT_JRB;
 
-    int INT_KAA = 208;
+    int INT_KAA = Enum.INT_KAA;
 
-    int INT_KAB = 209;
+    int INT_KAB = Enum.INT_KAB;
 
-    int INT_KAC = 210;
+    int INT_KAC = Enum.INT_KAC;
 
-    int INT_KAL = 211;
+    int INT_KAL = Enum.INT_KAL;
 
-    int INT_KAM = 212;
+    int INT_KAM = Enum.INT_KAM;
 
-    int INT_KAN = 213;
+    int INT_KAN = Enum.INT_KAN;
 
-    int INT_KAR = 214;
+    int INT_KAR = Enum.INT_KAR;
 
-    int INT_KAS = 215;
+    int INT_KAS = Enum.INT_KAS;
 
-    int INT_KAU = 216;
+    int INT_KAU = Enum.INT_KAU;
 
-    int INT_KAW = 217;
+    int INT_KAW = Enum.INT_KAW;
 
-    int INT_KAZ = 218;
+    int INT_KAZ = Enum.INT_KAZ;
 
-    int INT_KBD = 219;
+    int INT_KBD = Enum.INT_KBD;
 
-    int INT_KHA = 220;
+    int INT_KHA = Enum.INT_KHA;
 
-    int INT_KHI = 221;
+    int INT_KHI = Enum.INT_KHI;
 
-    int INT_KHM = 222;
+    int INT_KHM = Enum.INT_KHM;
 
-    int INT_KHO = 223;
+    int INT_KHO = Enum.INT_KHO;
 
-    int INT_KIK = 224;
+    int INT_KIK = Enum.INT_KIK;
 
-    int INT_KIN = 225;
+    int INT_KIN = Enum.INT_KIN;
 
-    int INT_KIR = 226;
+    int INT_KIR = Enum.INT_KIR;
 
-    int INT_KMB = 227;
+    int INT_KMB = Enum.INT_KMB;
 
-    int INT_KOK = 228;
+    int INT_KOK = Enum.INT_KOK;
 
-    int INT_KOM = 229;
+    int INT_KOM = Enum.INT_KOM;
 
-    int INT_KON = 230;
+    int INT_KON = Enum.INT_KON;
 
-    int INT_KOR = 231;
+    int INT_KOR = Enum.INT_KOR;
 
-    int INT_KOS = 232;
+    int INT_KOS = Enum.INT_KOS;
 
-    int INT_KPE = 233;
+    int INT_KPE = Enum.INT_KPE;
 
-    int INT_KRC = 234;
+    int INT_KRC = Enum.INT_KRC;
 
-    int INT_KRL = 235;
+    int INT_KRL = Enum.INT_KRL;
 
-    int INT_KRO = 236;
+    int INT_KRO = Enum.INT_KRO;
 
-    int INT_KRU = 237;
+    int INT_KRU = Enum.INT_KRU;
 
-    int INT_KUA = 238;
+    int INT_KUA = Enum.INT_KUA;
 
-    int INT_KUM = 239;
+    int INT_KUM = Enum.INT_KUM;
 
-    int INT_KUR = 240;
+    int INT_KUR = Enum.INT_KUR;
 
-    int INT_KUT = 241;
+    int INT_KUT = Enum.INT_KUT;
 
-    int INT_LAD = 242;
+    int INT_LAD = Enum.INT_LAD;
 
-    int INT_LAH = 243;
+    int INT_LAH = Enum.INT_LAH;
 
-    int INT_LAM = 244;
+    int INT_LAM = Enum.INT_LAM;
 
-    int INT_LAO = 245;
+    int INT_LAO = Enum.INT_LAO;
 
-    int INT_LAT = 246;
+    int INT_LAT = Enum.INT_LAT;
 
-    int INT_LAV = 247;
+    int INT_LAV = Enum.INT_LAV;
 
-    int INT_LEZ = 248;
+    int INT_LEZ = Enum.INT_LEZ;
 
-    int INT_LIM = 249;
+    int INT_LIM = Enum.INT_LIM;
 
-    int INT_LIN = 250;
+    int INT_LIN = Enum.INT_LIN;
 
-    int INT_LIT = 251;
+    int INT_LIT = Enum.INT_LIT;
 
-    int INT_LOL = 252;
+    int INT_LOL = Enum.INT_LOL;
 
-    int INT_LOZ = 253;
+    int INT_LOZ = Enum.INT_LOZ;
 
-    int INT_LTZ = 254;
+    int INT_LTZ = Enum.INT_LTZ;
 
-    int INT_LUA = 255;
+    int INT_LUA = Enum.INT_LUA;
 
-    int INT_LUB = 256;
+    int INT_LUB = Enum.INT_LUB;
 
-    int INT_LUG = 257;
+    int INT_LUG = Enum.INT_LUG;
 
-    int INT_LUI = 258;
+    int INT_LUI = Enum.INT_LUI;
 
-    int INT_LUN = 259;
+    int INT_LUN = Enum.INT_LUN;
 
-    int INT_LUO = 260;
+    int INT_LUO = Enum.INT_LUO;
 
-    int INT_LUS = 261;
+    int INT_LUS = Enum.INT_LUS;
 
-    int INT_MAC = 262;
+    int INT_MAC = Enum.INT_MAC;
 
-    int INT_MAD = 263;
+    int INT_MAD = Enum.INT_MAD;
 
-    int INT_MAG = 264;
+    int INT_MAG = Enum.INT_MAG;
 
-    int INT_MAH = 265;
+    int INT_MAH = Enum.INT_MAH;
 
-    int INT_MAI = 266;
+    int INT_MAI = Enum.INT_MAI;
 
-    int INT_MAK = 267;
+    int INT_MAK = Enum.INT_MAK;
 
-    int INT_MAL = 268;
+    int INT_MAL = Enum.INT_MAL;
 
-    int INT_MAN = 269;
+    int INT_MAN = Enum.INT_MAN;
 
-    int INT_MAO = 270;
+    int INT_MAO = Enum.INT_MAO;
 
-    int INT_MAP = 271;
+    int INT_MAP = Enum.INT_MAP;
 
-    int INT_MAR = 272;
+    int INT_MAR = Enum.INT_MAR;
 
-    int INT_MAS = 273;
+    int INT_MAS = Enum.INT_MAS;
 
-    int INT_MAY = 274;
+    int INT_MAY = Enum.INT_MAY;
 
-    int INT_MDF = 275;
+    int INT_MDF = Enum.INT_MDF;
 
-    int INT_MDR = 276;
+    int INT_MDR = Enum.INT_MDR;
 
-    int INT_MEN = 277;
+    int INT_MEN = Enum.INT_MEN;
 
-    int INT_MGA = 278;
+    int INT_MGA = Enum.INT_MGA;
 
-    int INT_MIC = 279;
+    int INT_MIC = Enum.INT_MIC;
 
-    int INT_MIN = 280;
+    int INT_MIN = Enum.INT_MIN;
 
-    int INT_MIS = 281;
+    int INT_MIS = Enum.INT_MIS;
 
-    int INT_MKH = 282;
+    int INT_MKH = Enum.INT_MKH;
 
-    int INT_MLG = 283;
+    int INT_MLG = Enum.INT_MLG;
 
-    int INT_MLT = 284;
+    int INT_MLT = Enum.INT_MLT;
 
-    int INT_MNC = 285;
+    int INT_MNC = Enum.INT_MNC;
 
-    int INT_MNI = 286;
+    int INT_MNI = Enum.INT_MNI;
 
-    int INT_MNO = 287;
+    int INT_MNO = Enum.INT_MNO;
 
-    int INT_MOH = 288;
+    int INT_MOH = Enum.INT_MOH;
 
-    int INT_MON = 289;
+    int INT_MON = Enum.INT_MON;
 
-    int INT_MOS = 290;
+    int INT_MOS = Enum.INT_MOS;
 
-    int INT_MUL = 291;
+    int INT_MUL = Enum.INT_MUL;
 
-    int INT_MUN = 292;
+    int INT_MUN = Enum.INT_MUN;
 
-    int INT_MUS = 293;
+    int INT_MUS = Enum.INT_MUS;
 
-    int INT_MWL = 294;
+    int INT_MWL = Enum.INT_MWL;
 
-    int INT_MWR = 295;
+    int INT_MWR = Enum.INT_MWR;
 
-    int INT_MYN = 296;
+    int INT_MYN = Enum.INT_MYN;
 
-    int INT_MYV = 297;
+    int INT_MYV = Enum.INT_MYV;
 
-    int INT_NAH = 298;
+    int INT_NAH = Enum.INT_NAH;
 
-    int INT_NAI = 299;
+    int INT_NAI = Enum.INT_NAI;
 
-    int INT_NAP = 300;
+    int INT_NAP = Enum.INT_NAP;
 
-    int INT_NAU = 301;
+    int INT_NAU = Enum.INT_NAU;
 
-    int INT_NAV = 302;
+    int INT_NAV = Enum.INT_NAV;
 
-    int INT_NBL = 303;
+    int INT_NBL = Enum.INT_NBL;
 
-    int INT_NDE = 304;
+    int INT_NDE = Enum.INT_NDE;
 
-    int INT_NDO = 305;
+    int INT_NDO = Enum.INT_NDO;
 
-    int INT_NDS = 306;
+    int INT_NDS = Enum.INT_NDS;
 
-    int INT_NEP = 307;
+    int INT_NEP = Enum.INT_NEP;
 
-    int INT_NEW = 308;
+    int INT_NEW = Enum.INT_NEW;
 
-    int INT_NIA = 309;
+    int INT_NIA = Enum.INT_NIA;
 
-    int INT_NIC = 310;
+    int INT_NIC = Enum.INT_NIC;
 
-    int INT_NIU = 311;
+    int INT_NIU = Enum.INT_NIU;
 
-    int INT_NNO = 312;
+    int INT_NNO = Enum.INT_NNO;
 
-    int INT_NOB = 313;
+    int INT_NOB = Enum.INT_NOB;
 
-    int INT_NOG = 314;
+    int INT_NOG = Enum.INT_NOG;
 
-    int INT_NON = 315;
+    int INT_NON = Enum.INT_NON;
 
-    int INT_NOR = 316;
+    int INT_NOR = Enum.INT_NOR;
 
-    int INT_NQO = 317;
+    int INT_NQO = Enum.INT_NQO;
 
-    int INT_NSO = 318;
+    int INT_NSO = Enum.INT_NSO;
 
-    int INT_NUB = 319;
+    int INT_NUB = Enum.INT_NUB;
 
-    int INT_NWC = 320;
+    int INT_NWC = Enum.INT_NWC;
 
-    int INT_NYA = 321;
+    int INT_NYA = Enum.INT_NYA;
 
-    int INT_NYM = 322;
+    int INT_NYM = Enum.INT_NYM;
 
-    int INT_NYN = 323;
+    int INT_NYN = Enum.INT_NYN;
 
-    int INT_NYO = 324;
+    int INT_NYO = Enum.INT_NYO;
 
-    int INT_NZI = 325;
+    int INT_NZI = Enum.INT_NZI;
 
-    int INT_OCI = 326;
+    int INT_OCI = Enum.INT_OCI;
 
-    int INT_OJI = 327;
+    int INT_OJI = Enum.INT_OJI;
 
-    int INT_ORI = 328;
+    int INT_ORI = Enum.INT_ORI;
 
-    int INT_ORM = 329;
+    int INT_ORM = Enum.INT_ORM;
 
-    int INT_OSA = 330;
+    int INT_OSA = Enum.INT_OSA;
 
-    int INT_OSS = 331;
+    int INT_OSS = Enum.INT_OSS;
 
-    int INT_OTA = 332;
+    int INT_OTA = Enum.INT_OTA;
 
-    int INT_OTO = 333;
+    int INT_OTO = Enum.INT_OTO;
 
-    int INT_PAA = 334;
+    int INT_PAA = Enum.INT_PAA;
 
-    int INT_PAG = 335;
+    int INT_PAG = Enum.INT_PAG;
 
-    int INT_PAL = 336;
+    int INT_PAL = Enum.INT_PAL;
 
-    int INT_PAM = 337;
+    int INT_PAM = Enum.INT_PAM;
 
-    int INT_PAN = 338;
+    int INT_PAN = Enum.INT_PAN;
 
-    int INT_PAP = 339;
+    int INT_PAP = Enum.INT_PAP;
 
-    int INT_PAU = 340;
+    int INT_PAU = Enum.INT_PAU;
 
-    int INT_PEO = 341;
+    int INT_PEO = Enum.INT_PEO;
 
-    int INT_PER = 342;
+    int INT_PER = Enum.INT_PER;
 
-    int INT_PHI = 343;
+    int INT_PHI = Enum.INT_PHI;
 
-    int INT_PHN = 344;
+    int INT_PHN = Enum.INT_PHN;
 
-    int INT_PLI = 345;
+    int INT_PLI = Enum.INT_PLI;
 
-    int INT_POL = 346;
+    int INT_POL = Enum.INT_POL;
 
-    int INT_PON = 347;
+    int INT_PON = Enum.INT_PON;
 
-    int INT_POR = 348;
+    int INT_POR = Enum.INT_POR;
 
-    int INT_PRA = 349;
+    int INT_PRA = Enum.INT_PRA;
 
-    int INT_PRO = 350;
+    int INT_PRO = Enum.INT_PRO;
 
-    int INT_PUS = 351;
+    int INT_PUS = Enum.INT_PUS;
 
-    int INT_QUE = 352;
+    int INT_QUE = Enum.INT_QUE;
 
-    int INT_RAJ = 353;
+    int INT_RAJ = Enum.INT_RAJ;
 
-    int INT_RAP = 354;
+    int INT_RAP = Enum.INT_RAP;
 
-    int INT_RAR = 355;
+    int INT_RAR = Enum.INT_RAR;
 
-    int INT_ROA = 356;
+    int INT_ROA = Enum.INT_ROA;
 
-    int INT_ROH = 357;
+    int INT_ROH = Enum.INT_ROH;
 
-    int INT_ROM = 358;
+    int INT_ROM = Enum.INT_ROM;
 
-    int INT_RUM = 359;
+    int INT_RUM = Enum.INT_RUM;
 
-    int INT_RUN = 360;
+    int INT_RUN = Enum.INT_RUN;
 
-    int INT_RUP = 361;
+    int INT_RUP = Enum.INT_RUP;
 
-    int INT_RUS = 362;
+    int INT_RUS = Enum.INT_RUS;
 
-    int INT_SAD = 363;
+    int INT_SAD = Enum.INT_SAD;
 
-    int INT_SAG = 364;
+    int INT_SAG = Enum.INT_SAG;
 
-    int INT_SAH = 365;
+    int INT_SAH = Enum.INT_SAH;
 
-    int INT_SAI = 366;
+    int INT_SAI = Enum.INT_SAI;
 
-    int INT_SAL = 367;
+    int INT_SAL = Enum.INT_SAL;
 
-    int INT_SAM = 368;
+    int INT_SAM = Enum.INT_SAM;
 
-    int INT_SAN = 369;
+    int INT_SAN = Enum.INT_SAN;
 
-    int INT_SAS = 370;
+    int INT_SAS = Enum.INT_SAS;
 
-    int INT_SAT = 371;
+    int INT_SAT = Enum.INT_SAT;
 
-    int INT_SCN = 372;
+    int INT_SCN = Enum.INT_SCN;
 
-    int INT_SCO = 373;
+    int INT_SCO = Enum.INT_SCO;
 
-    int INT_SEL = 374;
+    int INT_SEL = Enum.INT_SEL;
 
-    int INT_SEM = 375;
+    int INT_SEM = Enum.INT_SEM;
 
-    int INT_SGA = 376;
+    int INT_SGA = Enum.INT_SGA;
 
-    int INT_SGN = 377;
+    int INT_SGN = Enum.INT_SGN;
 
-    int INT_SHN = 378;
+    int INT_SHN = Enum.INT_SHN;
 
-    int INT_SID = 379;
+    int INT_SID = Enum.INT_SID;
 
-    int INT_SIN = 380;
+    int INT_SIN = Enum.INT_SIN;
 
-    int INT_SIO = 381;
+    int INT_SIO = Enum.INT_SIO;
 
-    int INT_SIT = 382;
+    int INT_SIT = Enum.INT_SIT;
 
-    int INT_SLA = 383;
+    int INT_SLA = Enum.INT_SLA;
 
-    int INT_SLO = 384;
+    int INT_SLO = Enum.INT_SLO;
 
-    int INT_SLV = 385;
+    int INT_SLV = Enum.INT_SLV;
 
-    int INT_SMA = 386;
+    int INT_SMA = Enum.INT_SMA;
 
-    int INT_SME = 387;
+    int INT_SME = Enum.INT_SME;
 
-    int INT_SMI = 388;
+    int INT_SMI = Enum.INT_SMI;
 
-    int INT_SMJ = 389;
+    int INT_SMJ = Enum.INT_SMJ;
 
-    int INT_SMN = 390;
+    int INT_SMN = Enum.INT_SMN;
 
-    int INT_SMO = 391;
+    int INT_SMO = Enum.INT_SMO;
 
-    int INT_SMS = 392;
+    int INT_SMS = Enum.INT_SMS;
 
-    int INT_SNA = 393;
+    int INT_SNA = Enum.INT_SNA;
 
-    int INT_SND = 394;
+    int INT_SND = Enum.INT_SND;
 
-    int INT_SNK = 395;
+    int INT_SNK = Enum.INT_SNK;
 
-    int INT_SOG = 396;
+    int INT_SOG = Enum.INT_SOG;
 
-    int INT_SOM = 397;
+    int INT_SOM = Enum.INT_SOM;
 
-    int INT_SON = 398;
+    int INT_SON = Enum.INT_SON;
 
-    int INT_SOT = 399;
+    int INT_SOT = Enum.INT_SOT;
 
-    int INT_SPA = 400;
+    int INT_SPA = Enum.INT_SPA;
 
-    int INT_SRD = 401;
+    int INT_SRD = Enum.INT_SRD;
 
-    int INT_SRN = 402;
+    int INT_SRN = Enum.INT_SRN;
 
-    int INT_SRP = 403;
+    int INT_SRP = Enum.INT_SRP;
 
-    int INT_SRR = 404;
+    int INT_SRR = Enum.INT_SRR;
 
-    int INT_SSA = 405;
+    int INT_SSA = Enum.INT_SSA;
 
-    int INT_SSW = 406;
+    int INT_SSW = Enum.INT_SSW;
 
-    int INT_SUK = 407;
+    int INT_SUK = Enum.INT_SUK;
 
-    int INT_SUN = 408;
+    int INT_SUN = Enum.INT_SUN;
 
-    int INT_SUS = 409;
+    int INT_SUS = Enum.INT_SUS;
 
-    int INT_SUX = 410;
+    int INT_SUX = Enum.INT_SUX;
 
-    int INT_SWA = 411;
+    int INT_SWA = Enum.INT_SWA;
 
-    int INT_SWE = 412;
+    int INT_SWE = Enum.INT_SWE;
 
-    int INT_SYC = 413;
+    int INT_SYC = Enum.INT_SYC;
 
-    int INT_SYR = 414;
+    int INT_SYR = Enum.INT_SYR;
 
-    int INT_TAH = 415;
+    int INT_TAH = Enum.INT_TAH;
 
-    int INT_TAI = 416;
+    int INT_TAI = Enum.INT_TAI;
 
-    int INT_TAM = 417;
+    int INT_TAM = Enum.INT_TAM;
 
-    int INT_TAT = 418;
+    int INT_TAT = Enum.INT_TAT;
 
-    int INT_TEL = 419;
+    int INT_TEL = Enum.INT_TEL;
 
-    int INT_TEM = 420;
+    int INT_TEM = Enum.INT_TEM;
 
-    int INT_TER = 421;
+    int INT_TER = Enum.INT_TER;
 
-    int INT_TET = 422;
+    int INT_TET = Enum.INT_TET;
 
-    int INT_TGK = 423;
+    int INT_TGK = Enum.INT_TGK;
 
-    int INT_TGL = 424;
+    int INT_TGL = Enum.INT_TGL;
 
-    int INT_THA = 425;
+    int INT_THA = Enum.INT_THA;
 
-    int INT_TIB = 426;
+    int INT_TIB = Enum.INT_TIB;
 
-    int INT_TIG = 427;
+    int INT_TIG = Enum.INT_TIG;
 
-    int INT_TIR = 428;
+    int INT_TIR = Enum.INT_TIR;
 
-    int INT_TIV = 429;
+    int INT_TIV = Enum.INT_TIV;
 
-    int INT_TKL = 430;
+    int INT_TKL = Enum.INT_TKL;
 
-    int INT_TLH = 431;
+    int INT_TLH = Enum.INT_TLH;
 
-    int INT_TLI = 432;
+    int INT_TLI = Enum.INT_TLI;
 
-    int INT_TMH = 433;
+    int INT_TMH = Enum.INT_TMH;
 
-    int INT_TOG = 434;
+    int INT_TOG = Enum.INT_TOG;
 
-    int INT_TON = 435;
+    int INT_TON = Enum.INT_TON;
 
-    int INT_TPI = 436;
+    int INT_TPI = Enum.INT_TPI;
 
-    int INT_TSI = 437;
+    int INT_TSI = Enum.INT_TSI;
 
-    int INT_TSN = 438;
+    int INT_TSN = Enum.INT_TSN;
 
-    int INT_TSO = 439;
+    int INT_TSO = Enum.INT_TSO;
 
-    int INT_TUK = 440;
+    int INT_TUK = Enum.INT_TUK;
 
-    int INT_TUM = 441;
+    int INT_TUM = Enum.INT_TUM;
 
-    int INT_TUP = 442;
+    int INT_TUP = Enum.INT_TUP;
 
-    int INT_TUR = 443;
+    int INT_TUR = Enum.INT_TUR;
 
-    int INT_TUT = 444;
+    int INT_TUT = Enum.INT_TUT;
 
-    int INT_TVL = 445;
+    int INT_TVL = Enum.INT_TVL;
 
-    int INT_TWI = 446;
+    int INT_TWI = Enum.INT_TWI;
 
-    int INT_TYV = 447;
+    int INT_TYV = Enum.INT_TYV;
 
-    int INT_UDM = 448;
+    int INT_UDM = Enum.INT_UDM;
 
-    int INT_UGA = 449;
+    int INT_UGA = Enum.INT_UGA;
 
-    int INT_UIG = 450;
+    int INT_UIG = Enum.INT_UIG;
 
-    int INT_UKR = 451;
+    int INT_UKR = Enum.INT_UKR;
 
-    int INT_UMB = 452;
+    int INT_UMB = Enum.INT_UMB;
 
-    int INT_UND = 453;
+    int INT_UND = Enum.INT_UND;
 
-    int INT_URD = 454;
+    int INT_URD = Enum.INT_URD;
 
-    int INT_UZB = 455;
+    int INT_UZB = Enum.INT_UZB;
 
-    int INT_VAI = 456;
+    int INT_VAI = Enum.INT_VAI;
 
-    int INT_VEN = 457;
+    int INT_VEN = Enum.INT_VEN;
 
-    int INT_VIE = 458;
+    int INT_VIE = Enum.INT_VIE;
 
-    int INT_VOL = 459;
+    int INT_VOL = Enum.INT_VOL;
 
-    int INT_VOT = 460;
+    int INT_VOT = Enum.INT_VOT;
 
-    int INT_WAK = 461;
+    int INT_WAK = Enum.INT_WAK;
 
-    int INT_WAL = 462;
+    int INT_WAL = Enum.INT_WAL;
 
-    int INT_WAR = 463;
+    int INT_WAR = Enum.INT_WAR;
 
-    int INT_WAS = 464;
+    int INT_WAS = Enum.INT_WAS;
 
-    int INT_WEL = 465;
+    int INT_WEL = Enum.INT_WEL;
 
-    int INT_WEN = 466;
+    int INT_WEN = Enum.INT_WEN;
 
-    int INT_WLN = 467;
+    int INT_WLN = Enum.INT_WLN;
 
-    int INT_WOL = 468;
+    int INT_WOL = Enum.INT_WOL;
 
-    int INT_XAL = 469;
+    int INT_XAL = Enum.INT_XAL;
 
-    int INT_XHO = 470;
+    int INT_XHO = Enum.INT_XHO;
 
-    int INT_YAO = 471;
+    int INT_YAO = Enum.INT_YAO;
 
-    int INT_YAP = 472;
+    int INT_YAP = Enum.INT_YAP;
 
-    int INT_YID = 473;
+    int INT_YID = Enum.INT_YID;
 
-    int INT_YOR = 474;
+    int INT_YOR = Enum.INT_YOR;
 
-    int INT_YPK = 475;
+    int INT_YPK = Enum.INT_YPK;
 
-    int INT_ZAP = 476;
+    int INT_ZAP = Enum.INT_ZAP;
 
-    int INT_ZBL = 477;
+    int INT_ZBL = Enum.INT_ZBL;
 
-    int INT_ZEN = 478;
+    int INT_ZEN = Enum.INT_ZEN;
 
-    int INT_ZHA = 479;
+    int INT_ZHA = Enum.INT_ZHA;
 
-    int INT_ZND = 480;
+    int INT_ZND = Enum.INT_ZND;
 
-    int INT_ZUL = 481;
+    int INT_ZUL = Enum.INT_ZUL;
 
-    int INT_ZUN = 482;
+    int INT_ZUN = Enum.INT_ZUN;
 
-    int INT_ZZA = 483;
+    int INT_ZZA = Enum.INT_ZZA;
 
     /**
      * Returns the shared Enum instance for the current text. Callers should expect null when the
@@ -2207,8 +2206,8 @@ public interface IsoLanguageCodeDomainType extends XmlString {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Package-private copies of the outer INT_ values, used to build the table. They must stay
-         * equal to the outer ones.
+         * The package-private int code of each value, used to build the table and by the outer INT_
+         * values.
          */
         static final int INT_AAR = 1;
 
