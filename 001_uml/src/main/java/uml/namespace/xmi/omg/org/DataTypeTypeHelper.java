@@ -9,13 +9,11 @@ class DataTypeTypeHelper {
 	 * checked exception handling. The original ClassNotFoundException is kept as the cause.
 	 */
 	static Class class$(String string) {
-		Class cls;
 		try {
-			cls = Class.forName(string);
+			return Class.forName(string);
 		} catch (ClassNotFoundException classNotFoundException) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
 		}
-		return cls;
 	}
 
 	/**

@@ -6,13 +6,11 @@ class DependencyClientTypeHelper {
 	 * exception as its cause.
 	 */
 	static Class class$(String string) {
-		Class cls;
 		try {
-			cls = Class.forName(string);
+			return Class.forName(string);
 		} catch (ClassNotFoundException classNotFoundException) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
 		}
-		return cls;
 	}
 
 	/**

@@ -32,7 +32,6 @@ public class MultiplicityRangeTypeImpl extends XmlComplexContentImpl implements 
 		synchronized (monitor())
 		{
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			MultiplicityRangeType2 multiplicityRange;
 			// Only the first MultiplicityRange child is read; any later ones added by
 			// addNewMultiplicityRange are ignored here.
@@ -59,7 +58,6 @@ public class MultiplicityRangeTypeImpl extends XmlComplexContentImpl implements 
 			// Throws if this object has been detached from its document, before the store is
 			// touched.
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			MultiplicityRangeType2 mR = (MultiplicityRangeType2) get_store().find_element_user(MULTIPLICITY_RANGE_QNAME, 0);
 			if (mR == null)
 			{
@@ -81,11 +79,9 @@ public class MultiplicityRangeTypeImpl extends XmlComplexContentImpl implements 
 		synchronized (monitor())
 		{
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			// Appends unconditionally, so calling this after a set leaves two MultiplicityRange
 			// children.
-			MultiplicityRangeType2 mR = (MultiplicityRangeType2) get_store().add_element_user(MULTIPLICITY_RANGE_QNAME);
-			return mR;
+			return (MultiplicityRangeType2) get_store().add_element_user(MULTIPLICITY_RANGE_QNAME);
 		}
 	}
 }

@@ -42,7 +42,6 @@ public class MultiplicityTypeImpl extends XmlComplexContentImpl implements Multi
 		synchronized (monitor())
 		{
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			MultiplicityRangeType multiplicityRange;
 			multiplicityRange = (MultiplicityRangeType) get_store().find_element_user(MULTIPLICITY_RANGE_QNAME, 0);
 			if (multiplicityRange == null)
@@ -63,7 +62,6 @@ public class MultiplicityTypeImpl extends XmlComplexContentImpl implements Multi
 		synchronized (monitor())
 		{
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			MultiplicityRangeType mR = (MultiplicityRangeType) get_store().find_element_user(MULTIPLICITY_RANGE_QNAME, 0);
 			if (mR == null)
 			{
@@ -83,11 +81,9 @@ public class MultiplicityTypeImpl extends XmlComplexContentImpl implements Multi
 		synchronized (monitor())
 		{
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue target = null;
 			// Adds a further child even if one exists; getMultiplicityRange still returns only the
 			// first at index 0.
-			MultiplicityRangeType mR = (MultiplicityRangeType) get_store().add_element_user(MULTIPLICITY_RANGE_QNAME);
-			return mR;
+			return (MultiplicityRangeType) get_store().add_element_user(MULTIPLICITY_RANGE_QNAME);
 		}
 	}
 

@@ -40,7 +40,6 @@ public class IdentifierTypeImpl extends XmlComplexContentImpl implements Identif
 			// Throws if this object has been removed from its document; stale references cannot
 			// read or write.
 			check_orphaned();
-			String target = null;
 			SimpleValue xgetTarg = null;
 			// Only the first "name" child (index 0) is read; any further duplicates are ignored.
 			xgetTarg = (SimpleValue) get_store().find_element_user(NAME$0, 0);
@@ -107,7 +106,6 @@ public class IdentifierTypeImpl extends XmlComplexContentImpl implements Identif
 	public String getValue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String target = null;
 			SimpleValue xgetTarg = null;
 			// Same lookup rule as "name": first "value" child only, null when missing.
 			xgetTarg = (SimpleValue) get_store().find_element_user(VALUE$2, 0);

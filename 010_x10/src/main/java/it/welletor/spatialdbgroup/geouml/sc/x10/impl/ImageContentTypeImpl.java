@@ -60,7 +60,6 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public String getName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String target = null;
 			SimpleValue xgetTarg = null;
 			// Only the first matching element is used throughout this class; null means the
 			// element is absent.
@@ -120,7 +119,6 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public byte[] getData() {
 		synchronized (monitor()) {
 			check_orphaned();
-			byte[] target = null;
 			SimpleValue xgetTarg = null;
 			// Base64 text is decoded into raw bytes; an absent element gives null rather than an
 			// empty array.
@@ -181,7 +179,6 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public String getFileName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String target = null;
 			SimpleValue xgetTarg = null;
 			xgetTarg = (SimpleValue) get_store().find_element_user(FILENAME$4, 0);
 			if (xgetTarg == null) {
@@ -239,7 +236,6 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public FileType.Enum getFileType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			FileType.Enum target = null;
 			SimpleValue xgetTarg = null;
 			// The element's text is mapped to a FileType.Enum constant; text outside the
 			// enumeration is not represented by this getter.
@@ -303,7 +299,6 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public String getCaption() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String target = null;
 			SimpleValue xgetTarg = null;
 			xgetTarg = (SimpleValue) get_store().find_element_user(CAPTION$8, 0);
 			if (xgetTarg == null) {
@@ -385,7 +380,6 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public BigInteger getDisplayHeight() {
 		synchronized (monitor()) {
 			check_orphaned();
-			BigInteger target = null;
 			SimpleValue xgetTarg = null;
 			xgetTarg = (SimpleValue) get_store().find_element_user(DISPLAYHEIGHT$10, 0);
 			if (xgetTarg == null) {
@@ -469,7 +463,6 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public BigInteger getDisplayWidth() {
 		synchronized (monitor()) {
 			check_orphaned();
-			BigInteger target = null;
 			SimpleValue xgetTarg = null;
 			xgetTarg = (SimpleValue) get_store().find_element_user(DISPLAYWIDTH$12, 0);
 			if (xgetTarg == null) {
@@ -550,7 +543,6 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public String getId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String target = null;
 			SimpleValue xgetTarg = null;
 			// Attributes are looked up by name alone, since an element carries at most one
 			// attribute of a given name.
