@@ -40,15 +40,15 @@ public class IdentifierTypeImpl extends XmlComplexContentImpl implements Identif
 			// Throws if this object has been removed from its document; stale references cannot
 			// read or write.
 			check_orphaned();
-			SimpleValue xgetTarg = null;
+			SimpleValue target = null;
 			// Only the first "name" child (index 0) is read; any further duplicates are ignored.
-			xgetTarg = (SimpleValue) get_store().find_element_user(NAME$0, 0);
+			target = (SimpleValue) get_store().find_element_user(NAME$0, 0);
 			// An absent element yields null, never an empty string, so callers can tell missing
 			// from empty.
-			if (xgetTarg == null) {
+			if (target == null) {
 				return null;
 			}
-			return xgetTarg.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -106,13 +106,13 @@ public class IdentifierTypeImpl extends XmlComplexContentImpl implements Identif
 	public String getValue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue xgetTarg = null;
+			SimpleValue target = null;
 			// Same lookup rule as "name": first "value" child only, null when missing.
-			xgetTarg = (SimpleValue) get_store().find_element_user(VALUE$2, 0);
-			if (xgetTarg == null) {
+			target = (SimpleValue) get_store().find_element_user(VALUE$2, 0);
+			if (target == null) {
 				return null;
 			}
-			return xgetTarg.getStringValue();
+			return target.getStringValue();
 		}
 	}
 

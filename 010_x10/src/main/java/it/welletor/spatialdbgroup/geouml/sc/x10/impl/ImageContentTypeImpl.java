@@ -60,14 +60,14 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public String getName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue xgetTarg = null;
+			SimpleValue target = null;
 			// Only the first matching element is used throughout this class; null means the
 			// element is absent.
-			xgetTarg = (SimpleValue) get_store().find_element_user(NAME$0, 0);
-			if (xgetTarg == null) {
+			target = (SimpleValue) get_store().find_element_user(NAME$0, 0);
+			if (target == null) {
 				return null;
 			}
-			return xgetTarg.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -119,14 +119,14 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public byte[] getData() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue xgetTarg = null;
+			SimpleValue target = null;
 			// Base64 text is decoded into raw bytes; an absent element gives null rather than an
 			// empty array.
-			xgetTarg = (SimpleValue) get_store().find_element_user(DATA$2, 0);
-			if (xgetTarg == null) {
+			target = (SimpleValue) get_store().find_element_user(DATA$2, 0);
+			if (target == null) {
 				return null;
 			}
-			return xgetTarg.getByteArrayValue();
+			return target.getByteArrayValue();
 		}
 	}
 
@@ -179,12 +179,12 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public String getFileName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue xgetTarg = null;
-			xgetTarg = (SimpleValue) get_store().find_element_user(FILENAME$4, 0);
-			if (xgetTarg == null) {
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(FILENAME$4, 0);
+			if (target == null) {
 				return null;
 			}
-			return xgetTarg.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -236,14 +236,14 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public FileType.Enum getFileType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue xgetTarg = null;
+			SimpleValue target = null;
 			// The element's text is mapped to a FileType.Enum constant; text outside the
 			// enumeration is not represented by this getter.
-			xgetTarg = (SimpleValue) get_store().find_element_user(FILETYPE$6, 0);
-			if (xgetTarg == null) {
+			target = (SimpleValue) get_store().find_element_user(FILETYPE$6, 0);
+			if (target == null) {
 				return null;
 			}
-			return (FileType.Enum) xgetTarg.getEnumValue();
+			return (FileType.Enum) target.getEnumValue();
 		}
 	}
 
@@ -299,12 +299,12 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public String getCaption() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue xgetTarg = null;
-			xgetTarg = (SimpleValue) get_store().find_element_user(CAPTION$8, 0);
-			if (xgetTarg == null) {
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(CAPTION$8, 0);
+			if (target == null) {
 				return null;
 			}
-			return xgetTarg.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -380,14 +380,14 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public BigInteger getDisplayHeight() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue xgetTarg = null;
-			xgetTarg = (SimpleValue) get_store().find_element_user(DISPLAYHEIGHT$10, 0);
-			if (xgetTarg == null) {
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(DISPLAYHEIGHT$10, 0);
+			if (target == null) {
 				return null;
 			}
 			// BigInteger keeps arbitrary precision, so no overflow occurs for large values in the
 			// XML.
-			return xgetTarg.getBigIntegerValue();
+			return target.getBigIntegerValue();
 		}
 	}
 
@@ -463,13 +463,13 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public BigInteger getDisplayWidth() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue xgetTarg = null;
-			xgetTarg = (SimpleValue) get_store().find_element_user(DISPLAYWIDTH$12, 0);
-			if (xgetTarg == null) {
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(DISPLAYWIDTH$12, 0);
+			if (target == null) {
 				return null;
 			}
 			// Width is read exactly like height: first element, BigInteger, null when absent.
-			return xgetTarg.getBigIntegerValue();
+			return target.getBigIntegerValue();
 		}
 	}
 
@@ -543,15 +543,15 @@ public class ImageContentTypeImpl extends XmlComplexContentImpl implements Image
 	public String getId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue xgetTarg = null;
+			SimpleValue target = null;
 			// Attributes are looked up by name alone, since an element carries at most one
 			// attribute of a given name.
-			xgetTarg = (SimpleValue) get_store().find_attribute_user(ID$14);
-			if (xgetTarg == null) {
+			target = (SimpleValue) get_store().find_attribute_user(ID$14);
+			if (target == null) {
 				return null;
 			}
 			// The value is returned as plain text; an absent attribute yields null.
-			return xgetTarg.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
