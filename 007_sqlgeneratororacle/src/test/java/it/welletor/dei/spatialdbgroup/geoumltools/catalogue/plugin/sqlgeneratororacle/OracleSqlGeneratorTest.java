@@ -3,9 +3,18 @@ package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.sqlgenerator
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static it.welletor.dei.spatialdbgroup.geoumltools.catalogue.RoadsFixture.campo;
+
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.PhysicalFieldEntityType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.PhysicalFieldType;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.enumerations.PhysicalStructureType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.DataProductSpecification;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Datatype;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.PhysicalField;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.PhysicalStructure;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectCreator;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.DataObjectHandler;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository.TestHandler;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -77,5 +86,33 @@ public class OracleSqlGeneratorTest {
 		String creazione = testo(creazione(dps, aggiunte));
 		assertEquals(creazione, 1, volte(creazione, "ALTER TABLE GEO.RD_ROAD ADD CONSTRAINT RD_ROAD_U1 UNIQUE (NOTE);"));
 		assertEquals(creazione, 1, volte(creazione, "ALTER TABLE GEO.RD_ROAD ADD CONSTRAINT RD_ROAD_U2 UNIQUE (TAG);"));
+	}
+
+	@Test
+	public void aDatatypeWithMandatoryFieldsGetsAPrimaryKey() throws Exception {
+		DpsDiProva.crea();
+		DataObjectHandler handler = TestHandler.nuovo();
+		DataObjectCreator creatore = handler.getDataObjectCreator();
+		DataProductSpecification dps = handler.getObjectSelector().selezionaDataproductspec().get(0);
+		PhysicalStructure strade = null;
+		for (PhysicalStructure struttura : dps.getPhysicalStructureArray())
+			if (struttura.getName().equals("rd_road"))
+				strade = struttura;
+		Datatype tratto = creatore.creaDataType();
+		tratto.setName("Stretch");
+		tratto.setCode("T01");
+		PhysicalStructure tratti = creatore.creaPhysicalStructure(dps);
+		tratti.setName("rd_stretch");
+		tratti.setTypeEnum(PhysicalStructureType.DATATYPE);
+		tratti.setToDatatType(tratto);
+		// road code and axis of the road are both mandatory (cardinality 1)
+		for (PhysicalField campo : strade.getPhysicalFieldArray())
+			if (campo.getName().equals("road_code"))
+				campo(creatore, tratti, "code", PhysicalFieldEntityType.SIMPLEATTRIBUTE, PhysicalFieldType.STRING, 10).setToAttribute(campo.getToAttribute());
+			else if (campo.getName().equals("axis"))
+				campo(creatore, tratti, "shape", PhysicalFieldEntityType.GEOATTRIBUTE, PhysicalFieldType.GU_CPCURVE2D, null).setToGeoattribute(campo.getToGeoattribute());
+
+		String creazione = testo(creazione(dps, null));
+		assertTrue(creazione, creazione.contains("ALTER TABLE GEO.RD_STRETCH ADD CONSTRAINT RD_STRETCH_PK PRIMARY KEY ("));
 	}
 }
