@@ -179,4 +179,15 @@ public class PlugInSQLGeneratorTest {
 		contiene(cancellazione, "DELETE FROM geometry_columns WHERE f_table_name='rd_road'  AND f_geometry_column='axis' AND f_table_schema='geo';",
 				"DROP TABLE geo.rd_road CASCADE;");
 	}
+
+	@Test
+	public void closingThePlugInTabsClosesThePostgisPanel() throws Exception {
+		assertEquals(1, finestre.getContentManager().getContentCount());
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				plugin.closeAllTabs();
+			}
+		});
+		assertEquals(0, finestre.getContentManager().getContentCount());
+	}
 }

@@ -61,6 +61,15 @@ public class PostgisSqlGeneratorTest {
 	}
 
 	@Test
+	public void aBlankSchemaLeavesTheTablesUnqualified() throws Exception {
+		DataProductSpecification dps = DpsDiProva.crea();
+		String creazione = testo(new PostgisSqlGenerator().produciCreate(dps.getPhysicalStructureArray(), "3003", " ", false,
+				null, null, null, Storicization.NONE));
+		assertTrue(creazione, creazione.contains("CREATE TABLE rd_road ("));
+		assertTrue(creazione, creazione.contains("select addgeometrycolumn ('', 'rd_road', 'axis', '3003', 'LINESTRING', 2);"));
+	}
+
+	@Test
 	public void extraColumnsGoToTheClassTablesWithOneUniqueConstraintEach() throws Exception {
 		DataProductSpecification dps = DpsDiProva.crea();
 		ArrayList<PhysicalField> tutte = new ArrayList<PhysicalField>();
