@@ -2562,7 +2562,7 @@ public class OracleSqlGenerator {
 				physicalFieldMulti.getToPhysicalStructure().getTypeRelationEnum() == PhysicalStructureRelationType.TOEVENT){
 			while (physicalFieldIter.hasNext())
 			{
-				physicalField=(PhysicalField)physicalFieldIter.next();
+				physicalField=physicalFieldIter.next();
 				if(physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.UUID){
 					reference += physicalField.getName().toUpperCase()+")";
 					return reference;
@@ -2611,7 +2611,7 @@ public class OracleSqlGenerator {
 					" ADD CONSTRAINT "+nome+
 					" PRIMARY KEY (";
 			while (integerIter.hasNext()){
-				physicalField=(PhysicalField)physicalFieldHash.get(integerIter.next());
+				physicalField=physicalFieldHash.get(integerIter.next());
 				if(physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.UUID){
 					create+=physicalField.getName().toUpperCase()+" ,";
 				}
@@ -2621,7 +2621,7 @@ public class OracleSqlGenerator {
 			PhysicalField physicalFieldUUID=null;
 			PhysicalField physicalFieldFROM=null;
 			while (integerIter.hasNext()){
-				physicalField=(PhysicalField)physicalFieldHash.get(integerIter.next());
+				physicalField=physicalFieldHash.get(integerIter.next());
 				if(physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.UUID)
 					physicalFieldUUID=physicalField;
 				else if(physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.VALIDFROM)
@@ -2640,7 +2640,7 @@ public class OracleSqlGenerator {
 		integerIter = keyArray.iterator();			
 		int fkCounter = 0;
 		while (integerIter.hasNext()){
-			physicalField=(PhysicalField)physicalFieldHash.get(integerIter.next());
+			physicalField=physicalFieldHash.get(integerIter.next());
 			if(physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.REFERENCE && this.storicization==Storicization.NONE){
 				fkCounter++;
 				nome = calcolaNome(physicalStructure.getName().toUpperCase(), "_FK"+fkCounter);				
@@ -2693,7 +2693,7 @@ public class OracleSqlGenerator {
 		String reference="";
 		physicalStructureIter=featuretype.getPhysicalStructureArray().iterator();
 		while (physicalStructureIter.hasNext()){
-			physicalStructure=(PhysicalStructure)physicalStructureIter.next();
+			physicalStructure=physicalStructureIter.next();
 			if(physicalStructure.getToDataProductSpecification().getIdentificatore().equalsIgnoreCase(dps.getIdentificatore())){
 				reference=" "+schema+physicalStructure.getName().toUpperCase()+" (";
 				physicalFieldIter=physicalStructure.getPhysicalFieldArray().iterator();
@@ -2732,7 +2732,7 @@ public class OracleSqlGenerator {
 		String nome=null;
 		if(this.storicization==Storicization.NONE){
 			while (integerIter.hasNext()){
-				physicalField=(PhysicalField)physicalFieldHash.get(integerIter.next());
+				physicalField=physicalFieldHash.get(integerIter.next());
 				if(physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.UUID){
 					nome = calcolaNome(physicalStructure.getName().toUpperCase(), "_PK");
 					create+="ALTER TABLE "+schema+physicalStructure.getName().toUpperCase()+
@@ -2744,7 +2744,7 @@ public class OracleSqlGenerator {
 			PhysicalField physicalFieldUUID=null;
 			PhysicalField physicalFieldFROM=null;
 			while (integerIter.hasNext()){
-				physicalField=(PhysicalField)physicalFieldHash.get(integerIter.next());
+				physicalField=physicalFieldHash.get(integerIter.next());
 				if(physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.UUID)
 					physicalFieldUUID=physicalField;
 				else if(physicalField.getEntityTypeEnum()==PhysicalFieldEntityType.VALIDFROM)

@@ -61,7 +61,7 @@ public class JTableSQLMouseListener implements MouseListener {
 		button = (JButton) value;
 		// the button's name carries the row index of the clicked cell
 		button.setName(new StringBuilder().append(row).toString());
-		MouseEvent buttonEvent = (MouseEvent) SwingUtilities.convertMouseEvent(
+		MouseEvent buttonEvent = SwingUtilities.convertMouseEvent(
 				tabella, e, button);
 		// Coordinates are converted to the button's space first so its own listeners see a local
 		// position.
