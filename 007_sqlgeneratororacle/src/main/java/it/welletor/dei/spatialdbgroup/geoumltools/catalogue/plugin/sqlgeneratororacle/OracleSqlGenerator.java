@@ -276,7 +276,7 @@ public class OracleSqlGenerator {
 		
 		// Header comments and section titles are stored as QuerySQL entries with no statement
 		// text, so the result stays one ordered list.
-		query = new QuerySQL(null, comment, 1);
+		query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 		// Every entry goes in under createSql.size()+1, so keys run 1, 2, 3, ... with no gaps. The
 		// key order is the execution order of the script: tables first, then keys and constraints,
 		// then indexes, then inserts.
@@ -319,7 +319,7 @@ public class OracleSqlGenerator {
 		
 		if(domini.size()>0){
 			comment = "\n-- \n-- Generazione tabelle per la trascodifica dei domini\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = domini.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -333,7 +333,7 @@ public class OracleSqlGenerator {
 		}
 		if(topologicalLayer.size()>0){
 			comment = "\n-- \n-- Generazione tabelle per gli strati topologici\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = topologicalLayer.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -365,7 +365,7 @@ public class OracleSqlGenerator {
 		
 		if(featureType.size()>0){
 			comment = "\n-- \n-- Generazione tabelle per le classi\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = featureType.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -402,7 +402,7 @@ public class OracleSqlGenerator {
 		if(!isMulti){
 			
 			comment = "\n-- \n-- Generazione tabelle per le geometrie esterne o aggegati\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = geoAttributes.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -425,7 +425,7 @@ public class OracleSqlGenerator {
 				createSql.put(createSql.size()+1,query);
 			}
 			comment = "\n-- \n-- Generazione tabelle per le geometrie collassate\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = geoAttributeCollassati.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -449,7 +449,7 @@ public class OracleSqlGenerator {
 		
 		if(eveSegSub.size()>0){
 			comment = "\n-- \n-- Generazione tabelle per segment event subregion\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = eveSegSub.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -473,7 +473,7 @@ public class OracleSqlGenerator {
 		
 		if(dataType.size()>0){
 			comment = "\n-- \n-- Generazione tabelle per i datatype\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = dataType.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -493,7 +493,7 @@ public class OracleSqlGenerator {
 		
 		if(multiAttr.size()>0){
 			comment = "\n-- \n-- Generazione tabelle di supporto ad attributi multivalore\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = multiAttr.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -512,7 +512,7 @@ public class OracleSqlGenerator {
 		
 		if(associazioni.size()>0){
 			comment = "\n-- \n-- Generazione tabelle per ruoli e associzioni\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = associazioni.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -566,7 +566,7 @@ public class OracleSqlGenerator {
 		//Tabelle e constraints per i valori nulli
 		if(valoriNulli.size()>0){
 			comment = "\n-- \n-- Generazione tabelle per la codifica dei valori nulli\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = valoriNulli.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -577,7 +577,7 @@ public class OracleSqlGenerator {
 		
 		if(valoriNulli.size()>0){
 			comment = "\n-- \n-- Generazione PK e FK per le tabelle dei valori nulli\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = featureType.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -593,7 +593,7 @@ public class OracleSqlGenerator {
 		if(isMulti||enableConstraint){
 			if(domini.size()>0){
 				comment = "\n-- \n-- Generazione tabelle per la trascodifica dei domini\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = domini.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -607,7 +607,7 @@ public class OracleSqlGenerator {
 			
 			if(topologicalLayer.size()>0){
 				comment = "\n-- \n-- Generazione tabelle per gli strati topologici\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = topologicalLayer.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -633,7 +633,7 @@ public class OracleSqlGenerator {
 			//PK delle classi
 			if(featureType.size()>0){
 				comment = "\n-- \n-- Generazione PK e FK per le classi\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = featureType.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -669,7 +669,7 @@ public class OracleSqlGenerator {
 			//constraint per il segmento event o subregion
 			if(eveSegSub.size()>0){
 				comment = "\n-- \n-- Generazione PK e FK per segment event subregion\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = eveSegSub.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -690,7 +690,7 @@ public class OracleSqlGenerator {
 			
 			if(associazioni.size()>0){
 				comment = "\n-- \n-- Generazione PK per ruoli e associzioni\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = associazioni.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -715,7 +715,7 @@ public class OracleSqlGenerator {
 			//PK e FK per gli attributi multivalore
 			if(multiAttr.size()>0){
 				comment = "\n-- \n-- Generazione PK e FK per attributi multivalore\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = multiAttr.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -740,7 +740,7 @@ public class OracleSqlGenerator {
 			//PK esterne e aggregati
 			if(geoAttributes.size()>0){
 				comment = "\n-- \n-- Generazione PK e FK per le tabelle dei GeoAttribute esterni e aggregati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = geoAttributes.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -753,7 +753,7 @@ public class OracleSqlGenerator {
 			//PK collassati
 			if(geoAttributeCollassati.size()>0){
 				comment = "\n-- \n-- Generazione PK e FK per le tabelle dei GeoAttributeCollassati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = geoAttributeCollassati.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -766,7 +766,7 @@ public class OracleSqlGenerator {
 			//FK per i ruoli
 			if(associazioni.size()>0){
 				comment = "\n-- \n-- Generazione FK per ruoli e associzioni\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = associazioni.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -779,7 +779,7 @@ public class OracleSqlGenerator {
 			//PK per i datatype
 			if(dataType.size()>0){
 				comment = "\n-- \n-- Generazione PK e FK per i datatype\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = dataType.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -805,7 +805,7 @@ public class OracleSqlGenerator {
 		// The FK indexes for feature types are built whether or not constraints are enabled.
 		if(featureType.size()>0){
 			comment = "\n-- \n-- Generazione degli index per le FK per le classi\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			//FK delle feature type
 			physicalStructureIter = featureType.iterator();
@@ -823,7 +823,7 @@ public class OracleSqlGenerator {
 				//indici per le geometrie esterne
 				if(geoAttributes.size()>0){
 					comment = "\n-- \n-- Generazione degli index per le FK per GeoAttribute esterni e aggregati\n-- \n";
-					query = new QuerySQL(null, comment, 1);
+					query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 					createSql.put(createSql.size()+1,query); 
 					physicalStructureIter = geoAttributes.iterator();
 					while (physicalStructureIter.hasNext()) {
@@ -836,7 +836,7 @@ public class OracleSqlGenerator {
 				//indici per le geometrie collassate
 				if(geoAttributeCollassati.size()>0){
 					comment = "\n-- \n-- Generazione degli index per le FK per GeoAttributeCollassati\n-- \n";
-					query = new QuerySQL(null, comment, 1);
+					query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 					createSql.put(createSql.size()+1,query); 
 					physicalStructureIter = geoAttributeCollassati.iterator();
 					while (physicalStructureIter.hasNext()) {
@@ -851,7 +851,7 @@ public class OracleSqlGenerator {
 		
 		if(eveSegSub.size()>0){
 			comment = "\n-- \n-- Generazione degli index per le FK per segment event subregion\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = eveSegSub.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -864,7 +864,7 @@ public class OracleSqlGenerator {
 		
 		if(multiAttr.size()>0){
 			comment = "\n-- \n-- Generazione degli index per le FK per attributi multivalore\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = multiAttr.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -877,7 +877,7 @@ public class OracleSqlGenerator {
 		
 		if(associazioni.size()>0){
 			comment = "\n-- \n-- Generazione degli index per le FK per ruoli e associzioni\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = associazioni.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -890,7 +890,7 @@ public class OracleSqlGenerator {
 		
 		if(dataType.size()>0){
 			comment = "\n-- \n-- Generazione degli index per le FK per i datatype\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = dataType.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -904,7 +904,7 @@ public class OracleSqlGenerator {
 		//indici sulle geometrie
 		if(featureType.size()>0){
 			comment = "\n-- \n-- Generazione degli index spaziali per le classi\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = featureType.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -916,7 +916,7 @@ public class OracleSqlGenerator {
 		}
 		if(eveSegSub.size()>0){
 			comment = "\n-- \n-- Generazione degli index spaziali per eventi tratti e sottoaree \n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = eveSegSub.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -930,7 +930,7 @@ public class OracleSqlGenerator {
 			
 			if(geoAttributes.size()>0){
 				comment = "\n-- \n-- Generazione degli index spaziali per i geoattribute esportati e gli aggregati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = geoAttributes.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -943,7 +943,7 @@ public class OracleSqlGenerator {
 			
 			if(geoAttributeCollassati.size()>0){
 				comment = "\n-- \n-- Generazione degli index spaziali per i geoattribute collassabili\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = geoAttributeCollassati.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -956,7 +956,7 @@ public class OracleSqlGenerator {
 		}
 		if(topologicalLayer.size()>0){
 			comment = "\n-- \n-- Generazione degli index spaziali per gli strati topologici\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = topologicalLayer.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -971,7 +971,7 @@ public class OracleSqlGenerator {
 		if(isMulti||enableConstraint)
 			if(featureType.size()>0){
 				comment = "\n-- \n-- Generazione UNIQUE CONSTRAINT per le classi\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1,query); 
 				physicalStructureIter = featureType.iterator();
 				while (physicalStructureIter.hasNext()) {
@@ -985,7 +985,7 @@ public class OracleSqlGenerator {
 		//inserimenti nella lookup di dominio
 		if(domini.size()>0){
 			comment = "\n-- \n-- Generazione delle insert per la trascodifica dei domini\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1,query); 
 			physicalStructureIter = domini.iterator();
 			while (physicalStructureIter.hasNext()) {
@@ -999,7 +999,7 @@ public class OracleSqlGenerator {
 		// Elapsed time in seconds from the header timestamp. For example, 2350 ms is written as
 		// 2.35.
 		comment = "\n\n-- \n-- Generazione completata in "+(new Double(new Date().getTime()-start.getTime()).doubleValue()/1000.0)+" secondi\n-- \n";
-		query = new QuerySQL(null, comment, 1);
+		query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 		createSql.put(createSql.size()+1,query); 
 		
 		//l'hashtable restituita
@@ -1071,9 +1071,7 @@ public class OracleSqlGenerator {
         if (create.equalsIgnoreCase(""))
             return null;
 
-        // The last QuerySQL argument looks like an ordering level used by callers. In this class
-        // the values are: table 2, constraints 3, plain indexes 4, spatial indexes 5.
-        return new QuerySQL(create, comment,5);
+        return new QuerySQL(create, comment,QuerySQL.CREATE_SPATIAL_INDEX);
     }
 
 
@@ -1138,7 +1136,7 @@ public class OracleSqlGenerator {
         if (create.equalsIgnoreCase(""))
             return null;
 
-        return new QuerySQL(create, comment,4);
+        return new QuerySQL(create, comment,QuerySQL.CREATE_INDEX);
     }
 
 
@@ -1250,7 +1248,7 @@ public class OracleSqlGenerator {
             }
         }
 
-        return new QuerySQL(create, comment,2);
+        return new QuerySQL(create, comment,QuerySQL.CREATE_TABLE);
     }
 
 
@@ -1310,7 +1308,7 @@ public class OracleSqlGenerator {
         if (create.equalsIgnoreCase(""))
             return null;
 
-        return new QuerySQL(create, comment,3);
+        return new QuerySQL(create, comment,QuerySQL.CREATE_PK_FK_UNIQUE);
     }
 
 
@@ -1376,7 +1374,7 @@ public class OracleSqlGenerator {
         // The method returns null when no REFERENCE field qualified.
         if (create.equalsIgnoreCase(""))
             return null;
-        return new QuerySQL(create, comment,3);
+        return new QuerySQL(create, comment,QuerySQL.CREATE_PK_FK_UNIQUE);
     }
 
 
@@ -1410,7 +1408,7 @@ public class OracleSqlGenerator {
                             this.schema+physicalStructure.getName().toUpperCase()+
                             " ADD CONSTRAINT "+nome+
                             " UNIQUE ("+physicalField.getName().toUpperCase()+");\n";
-                    queries.add(new QuerySQL(create, "", 3));
+                    queries.add(new QuerySQL(create, "", QuerySQL.CREATE_PK_FK_UNIQUE));
                     count ++;
                 }
             }
@@ -1427,7 +1425,7 @@ public class OracleSqlGenerator {
                             this.schema+physicalStructure.getName().toUpperCase()+
                             " ADD CONSTRAINT "+nome+
                             " UNIQUE ("+physicalField.getName().toUpperCase()+");\n";
-                    queries.add(new QuerySQL(create, "", 3));
+                    queries.add(new QuerySQL(create, "", QuerySQL.CREATE_PK_FK_UNIQUE));
                     count ++;
                 }
             }
@@ -1444,7 +1442,7 @@ public class OracleSqlGenerator {
                             this.schema+physicalStructure.getName().toUpperCase()+
                             " ADD CONSTRAINT "+nome+
                             " UNIQUE ("+physicalField.getName().toUpperCase()+");\n";
-                    queries.add(new QuerySQL(create, "", 3));
+                    queries.add(new QuerySQL(create, "", QuerySQL.CREATE_PK_FK_UNIQUE));
                     count ++;
                 }
             }
@@ -1543,7 +1541,7 @@ public class OracleSqlGenerator {
 				create = create + "\n\t), " + epsg +  "\n); \n";
 			}
 		}
-		return new QuerySQL(create, comment, 2);
+		return new QuerySQL(create, comment, QuerySQL.CREATE_TABLE);
 	}
 
     /**
@@ -1653,7 +1651,7 @@ public class OracleSqlGenerator {
 		if (create.equalsIgnoreCase("")){
 			return null;
 		} else {
-			return new QuerySQL(create, comment, 3);
+			return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 		}
 	}
 
@@ -1739,7 +1737,7 @@ public class OracleSqlGenerator {
 		if (create == null || create.equalsIgnoreCase("")){
 			return null;
 		} else {
-			return new QuerySQL(create, comment, 3);
+			return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 		}
 	}
 
@@ -1794,7 +1792,7 @@ public class OracleSqlGenerator {
 		if (create.equalsIgnoreCase("")){
 			return null;
 		} else {
-			return new QuerySQL(create, comment, 3);
+			return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 		}
 	}
 
@@ -1869,7 +1867,7 @@ public class OracleSqlGenerator {
 			// This removes the trailing comma of the last matched column and closes the column
 			// list.
 			create = create.substring(0, (create.length()-1)) + ");\n";
-			return new QuerySQL(create, comment, 3);
+			return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 		}
 	}
 
@@ -1935,7 +1933,7 @@ public class OracleSqlGenerator {
 		"NEW."+id.trim().toUpperCase()+":="+schema+physicalStructure.getName().toUpperCase()+"_SQ_"+id.trim().toUpperCase()+".nextval"+
 		"\n\t\tEND IF\n\t"+
 		"END;"+"\n";
-		return new QuerySQL(create,comment,7);
+		return new QuerySQL(create,comment,QuerySQL.TRIGGER);
 	}
 	
 	private QuerySQL createSequence(PhysicalStructure physicalStructure) {
@@ -1953,7 +1951,7 @@ public class OracleSqlGenerator {
 		String nome= calcolaNome(physicalStructure.getName().toUpperCase(),"_SQ_"+id.trim().toUpperCase());
 		//IMPORTANTE: La sequenza parte da 100
 		create = "CREATE SEQUENCE "+ schema+nome+" START WITH 100;\n";
-		return new QuerySQL(create,comment,6);
+		return new QuerySQL(create,comment,QuerySQL.SEQUENCE);
 	}
 
 	private QuerySQL insertDecodification(PhysicalStructure physicalStructure) {
@@ -2046,7 +2044,7 @@ public class OracleSqlGenerator {
 		if(create.equalsIgnoreCase(""))
 			return null;	
 		
-		return new QuerySQL(create,comment,15);
+		return new QuerySQL(create,comment,QuerySQL.INSERT);
 	}
 	
 	private String creaInsert(ScaleLevel value, String insertTemplate) {
@@ -2235,9 +2233,7 @@ public class OracleSqlGenerator {
 	if(create.equalsIgnoreCase(""))
 		return null;
 	
-	// The third argument here is 3, against 6 for sequences, 7 for triggers and 15 for inserts;
-	// these numbers are passed to QuerySQL along with the statement text.
-	return new QuerySQL(create,comment,3);
+	return new QuerySQL(create,comment,QuerySQL.CREATE_PK_FK_UNIQUE);
 	
 }
 
@@ -2368,7 +2364,7 @@ public class OracleSqlGenerator {
 		if (create.equalsIgnoreCase("")){
 			return null;
 		}else
-			return new QuerySQL(create,comment,3);
+			return new QuerySQL(create,comment,QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 
 
@@ -2414,7 +2410,7 @@ public class OracleSqlGenerator {
 		create = create + "\n);";
 		// Table creation is tagged with 2 and constraints with 3, likely so tables can be emitted
 		// before the ALTER statements that reference them.
-		return new QuerySQL(create,comment,2);
+		return new QuerySQL(create,comment,QuerySQL.CREATE_TABLE);
 	}
 
 
@@ -2547,7 +2543,7 @@ public class OracleSqlGenerator {
 		if (create.equalsIgnoreCase("")){
 			return null;
 		}else
-			return new QuerySQL(create,comment,3);
+			return new QuerySQL(create,comment,QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 
 	private String calcolaMultiAttReference(DataProductSpecification dps, PhysicalField physicalFieldMulti){
@@ -2681,7 +2677,7 @@ public class OracleSqlGenerator {
 		if(create.equalsIgnoreCase(""))
 			return null;
 		else
-			return new QuerySQL(create, comment, 3);
+			return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 
 	
@@ -2763,7 +2759,7 @@ public class OracleSqlGenerator {
 		}
 		if(create==null || create.equalsIgnoreCase(""))
 			return null;
-		return new QuerySQL(create, comment, 3);
+		return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 	
 	
@@ -2863,7 +2859,7 @@ public class OracleSqlGenerator {
 		if(create.equalsIgnoreCase(""))
 			return null;
 		else
-			return new QuerySQL(create, comment, 3);
+			return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 
 	}
 	
@@ -3318,7 +3314,7 @@ public class OracleSqlGenerator {
 		create=create+"\n"+");";
 	
 		
-		return new QuerySQL(create, comment, 2);
+		return new QuerySQL(create, comment, QuerySQL.CREATE_TABLE);
 
 	}
 	
@@ -3385,7 +3381,7 @@ public class OracleSqlGenerator {
 		table = table.substring(0, table.length()-1);
 		table +="\n);";
 		
-		QuerySQL querySQL = new QuerySQL(table, comment, 2);
+		QuerySQL querySQL = new QuerySQL(table, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 	
@@ -3460,7 +3456,7 @@ public class OracleSqlGenerator {
 				+"\n); \n";
 			}
 		}
-		QuerySQL querySQL = new QuerySQL(table, comment, 2);
+		QuerySQL querySQL = new QuerySQL(table, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 	
@@ -3539,7 +3535,7 @@ public class OracleSqlGenerator {
 				+"\n); \n";
 			}
 		}
-		QuerySQL querySQL = new QuerySQL(table, comment, 2);
+		QuerySQL querySQL = new QuerySQL(table, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 	
@@ -3592,7 +3588,7 @@ public class OracleSqlGenerator {
 		}
 		table = table.substring(0, table.length()-1);
 		table +="\n);";
-		QuerySQL querySQL = new QuerySQL(table, comment, 2);
+		QuerySQL querySQL = new QuerySQL(table, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 	
@@ -3664,7 +3660,7 @@ public class OracleSqlGenerator {
 				+"\n); \n";
 			}
 		}
-		QuerySQL querySQL = new QuerySQL(feature, comment, 2);
+		QuerySQL querySQL = new QuerySQL(feature, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 	
@@ -4071,8 +4067,7 @@ public class OracleSqlGenerator {
 		if (create.equalsIgnoreCase("")) {
 			return null;
 		} else {
-			// The last QuerySQL argument is 4 here, while the association variant passes 3.
-			return new QuerySQL (create,comment,4);
+			return new QuerySQL (create,comment,QuerySQL.CREATE_INDEX);
 		}
 	}
 	
@@ -4132,7 +4127,7 @@ public class OracleSqlGenerator {
 		if (create.equalsIgnoreCase("")) {
 			return null;
 		} else {
-			return new QuerySQL (create,comment,4);
+			return new QuerySQL (create,comment,QuerySQL.CREATE_INDEX);
 		}
 	}
 	
@@ -4188,7 +4183,7 @@ public class OracleSqlGenerator {
 		} else {
 			// The association index query is built with 3 rather than the 4 used by the other
 			// index builders.
-			return new QuerySQL (create,comment,3);
+			return new QuerySQL (create,comment,QuerySQL.CREATE_PK_FK_UNIQUE);
 		}	
 	}
 	
@@ -4236,7 +4231,7 @@ public class OracleSqlGenerator {
 		if (create.equalsIgnoreCase("")) {
 			return null;
 		} else {
-			return new QuerySQL (create,comment,4);
+			return new QuerySQL (create,comment,QuerySQL.CREATE_INDEX);
 		}
 	}
 
@@ -4437,7 +4432,7 @@ public class OracleSqlGenerator {
 
 		// Comment-only entries carry a null statement and use the same third argument as the other
 		// headers.
-		query = new QuerySQL(null, comment, 1);
+		query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 		// Keys start at 1 and each new entry takes size()+1, so the keys stay consecutive and show
 		// the order in which the statements must run. Hashtable does not keep that order when
 		// iterated, so a caller must read the entries by ascending key. For example, the header is
@@ -4451,7 +4446,7 @@ public class OracleSqlGenerator {
 			if (featureType.size() > 0) {
 
 				comment = "\n-- \n-- Drop FK per le classi\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = featureType.iterator();
@@ -4471,7 +4466,7 @@ public class OracleSqlGenerator {
 			if (eveSegSub.size() > 0) {
 
 				comment = "\n-- \n-- Drop FK per segment event subregion\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = eveSegSub.iterator();
@@ -4489,7 +4484,7 @@ public class OracleSqlGenerator {
 			if (multiAttr.size() > 0) {
 
 				comment = "\n-- \n-- Drop FK per attributi multivalore\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = multiAttr.iterator();
@@ -4506,7 +4501,7 @@ public class OracleSqlGenerator {
 
 			if (associazioni.size() > 0) {
 				comment = "\n-- \n-- Drop FK per ruoli e associzioni\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = associazioni.iterator();
@@ -4523,7 +4518,7 @@ public class OracleSqlGenerator {
 
 			if (dataType.size() > 0) {
 				comment = "\n-- \n-- Drop FK per i datatype\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = dataType.iterator();
@@ -4540,7 +4535,7 @@ public class OracleSqlGenerator {
 			if (featureType.size() > 0) {
 
 				comment = "\n-- \n-- DROP UNIQUE CONSTRAINT per le classi\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = featureType.iterator();
@@ -4559,7 +4554,7 @@ public class OracleSqlGenerator {
 			if (featureType.size() > 0 && storicization == Storicization.NONE) {
 
 				comment = "\n-- \n-- Drop degli index per le FK per le classi\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = featureType.iterator();
@@ -4576,7 +4571,7 @@ public class OracleSqlGenerator {
 			if (eveSegSub.size() > 0 && storicization == Storicization.NONE) {
 
 				comment = "\n-- \n-- Drop degli index per le FK per segment event subregion\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = eveSegSub.iterator();
@@ -4594,7 +4589,7 @@ public class OracleSqlGenerator {
 			if (multiAttr.size() > 0 && storicization == Storicization.NONE) {
 
 				comment = "\n-- \n-- Drop degli index per le FK per attributi multivalore\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = multiAttr.iterator();
@@ -4612,7 +4607,7 @@ public class OracleSqlGenerator {
 			if (associazioni.size() > 0 && storicization == Storicization.NONE) {
 
 				comment = "\n-- \n-- Drop degli index per le FK per ruoli e associzioni\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = associazioni.iterator();
@@ -4630,7 +4625,7 @@ public class OracleSqlGenerator {
 			if (dataType.size() > 0 && storicization == Storicization.NONE) {
 
 				comment = "\n-- \n-- Drop degli index per le FK per i datatype\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = dataType.iterator();
@@ -4647,14 +4642,14 @@ public class OracleSqlGenerator {
 			if (featureType.size() > 0 && storicization == Storicization.NONE) {
 
 				comment = "\n-- \n-- Drop degli index per le PK applicative per le classi\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 			}
 
 			// Drop degli index spaziali sulle tabelle delle classi
 			if (featureType.size() > 0) {
 				comment = "\n-- \n-- Generazione degli index spaziali per le classi\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = featureType.iterator();
@@ -4669,7 +4664,7 @@ public class OracleSqlGenerator {
 
 			if (topologicalLayer.size() > 0) {
 				comment = "\n-- \n-- Drop degli index spaziali per gli strati topologici\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = topologicalLayer.iterator();
@@ -4687,7 +4682,7 @@ public class OracleSqlGenerator {
 		// event and subregion structures.
 		if (topologicalLayer.size() > 0) {
 			comment = "\n-- \n-- Drop dei metadati delle geometrie per gli strati topologici\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = topologicalLayer.iterator();
@@ -4702,7 +4697,7 @@ public class OracleSqlGenerator {
 
 		if (featureType.size() > 0) {
 			comment = "\n-- \n-- Drop dei metadati delle geometrie per le classi\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = featureType.iterator();
@@ -4719,7 +4714,7 @@ public class OracleSqlGenerator {
 
 			if (geoAttributes.size() > 0) {
 				comment = "\n-- \n-- Drop dei metadati delle geometrie per i geoattibute esterni e aggregati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = geoAttributes.iterator();
@@ -4734,7 +4729,7 @@ public class OracleSqlGenerator {
 
 			if (geoAttributeCollassati.size() > 0) {
 				comment = "\n-- \n-- Drop dei metadati delle geometrie per i geoattibute collassati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = geoAttributeCollassati.iterator();
@@ -4750,7 +4745,7 @@ public class OracleSqlGenerator {
 
 		if (eveSegSub.size() > 0) {
 			comment = "\n-- \n-- Drop dei metadati delle geometrie per segment event subregion\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = eveSegSub.iterator();
@@ -4767,7 +4762,7 @@ public class OracleSqlGenerator {
 		// classes go first, and domains go last because other tables refer to them.
 		if (valoriNulli.size() > 0) {
 			comment = "\n-- \n-- Drop tabelle per la trascodifica dei valori nulli\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = valoriNulli.iterator();
@@ -4780,7 +4775,7 @@ public class OracleSqlGenerator {
 
 		if (topologicalLayer.size() > 0) {
 			comment = "\n-- \n-- Drop tabelle per gli strati topologici\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = topologicalLayer.iterator();
@@ -4793,7 +4788,7 @@ public class OracleSqlGenerator {
 
 		if (featureType.size() > 0) {
 			comment = "\n-- \n-- Drop tabelle per le classi\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = featureType.iterator();
@@ -4809,7 +4804,7 @@ public class OracleSqlGenerator {
 		if (!this.isMulti) {
 			if (geoAttributes.size() > 0) {
 				comment = "\n-- \n-- Drop tabelle per i geoattribute esterni e aggregati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = geoAttributes.iterator();
@@ -4822,7 +4817,7 @@ public class OracleSqlGenerator {
 
 			if (geoAttributeCollassati.size() > 0) {
 				comment = "\n-- \n-- Drop tabelle per i geoattribute collassati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 
 				physicalStructureIter = geoAttributeCollassati.iterator();
@@ -4837,7 +4832,7 @@ public class OracleSqlGenerator {
 
 		if (eveSegSub.size() > 0) {
 			comment = "\n-- \n-- Drop tabelle per segment event subregion\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = eveSegSub.iterator();
@@ -4850,7 +4845,7 @@ public class OracleSqlGenerator {
 
 		if (dataType.size() > 0) {
 			comment = "\n-- \n-- Drop tabelle per i datatype\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = dataType.iterator();
@@ -4864,7 +4859,7 @@ public class OracleSqlGenerator {
 
 		if (multiAttr.size() > 0) {
 			comment = "\n-- \n-- Drop tabelle di supporto ad attributi multivalore\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = multiAttr.iterator();
@@ -4877,7 +4872,7 @@ public class OracleSqlGenerator {
 
 		if (associazioni.size() > 0) {
 			comment = "\n-- \n-- Drop tabelle per ruoli e associzioni\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = associazioni.iterator();
@@ -4891,7 +4886,7 @@ public class OracleSqlGenerator {
 		// Domains, null values, scale levels and hierarchical domains are dropped last.
 		if (domini.size() > 0) {
 			comment = "\n-- \n-- Drop tabelle per la trascodifica dei domini\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 
 			physicalStructureIter = domini.iterator();
@@ -4907,7 +4902,7 @@ public class OracleSqlGenerator {
 		comment = "\n\n-- \n" + "-- Generazione completata in "
 				+ new Double(new Date().getTime() - start.getTime()).doubleValue() / 1000 + " secondi\n" + "-- \n";
 
-		query = new QuerySQL(null, comment, 1);
+		query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 		createSql.put(createSql.size() + 1, query);
 
 		// The result always holds at least the opening and closing comments, even when no
@@ -4925,10 +4920,7 @@ public class OracleSqlGenerator {
         
         create += "DROP TABLE " + schema + physicalStructure.getName().toUpperCase();
         create += " CASCADE CONSTRAINTS;\n";
-        // The last argument of QuerySQL differs per kind of statement (8 table drop, 9 constraint
-        // drop, 10 index drop, 5 spatial index creation), so every statement of a kind carries the
-        // same value.
-        return new QuerySQL(create,comment,8);
+        return new QuerySQL(create,comment,QuerySQL.DROP_TABLE);
     }
     
     
@@ -4975,7 +4967,7 @@ public class OracleSqlGenerator {
         // Returns null when the table has no geometry field, so callers must skip a null result.
         if (create.equalsIgnoreCase(""))
             return null;
-        return new QuerySQL(create,comment,10);
+        return new QuerySQL(create,comment,QuerySQL.DROP_INDEX);
     }
     
     private QuerySQL dropGeometryMetadata(PhysicalStructure physicalStructure) {
@@ -5017,7 +5009,7 @@ public class OracleSqlGenerator {
         }
         if (create.equalsIgnoreCase(""))
             return null;
-        return new QuerySQL(create,comment,14);
+        return new QuerySQL(create,comment,QuerySQL.DROP_GEOMETRY_METADATA);
     }
     
     private QuerySQL dropIndex(PhysicalStructure physicalStructure) {
@@ -5063,7 +5055,7 @@ public class OracleSqlGenerator {
         }
         if (create.equalsIgnoreCase(""))
             return null;
-        return new QuerySQL(create,comment,10);
+        return new QuerySQL(create,comment,QuerySQL.DROP_INDEX);
     }
     
     
@@ -5085,7 +5077,7 @@ public class OracleSqlGenerator {
         create += "ALTER TABLE " + schema + physicalStructure.getName().toUpperCase() + " DROP CONSTRAINT " + nome + ";";
         if (!isUniquePresent)
             return null;
-        return new QuerySQL(create,comment, 9);
+        return new QuerySQL(create,comment, QuerySQL.DROP_PK_FK_UNIQUE);
     }
     
     /**
@@ -5121,7 +5113,7 @@ public class OracleSqlGenerator {
         comment += "-- " + "\n";
         String nome = calcolaNome(physicalStructure.getName().toUpperCase(), "_TR_"+id.trim().toUpperCase());
         create += "DROP TRIGGER " + nome + " ON " + schema + physicalStructure.getName().toUpperCase() + ";\n";
-        return new QuerySQL(create,comment,13);
+        return new QuerySQL(create,comment,QuerySQL.DROP_TRIGGER);
     }
     
     private QuerySQL dropSequence(PhysicalStructure physicalStructure){
@@ -5139,7 +5131,7 @@ public class OracleSqlGenerator {
         }
         String nome = calcolaNome(physicalStructure.getName().toUpperCase(), "_SQ_"+id.trim().toUpperCase());
         create += "DROP SEQUENCE IF EXISTS " + schema + nome + ";\n";
-        return new QuerySQL(create,comment,12);
+        return new QuerySQL(create,comment,QuerySQL.DROP_SEQUENCE);
     }
     
     
@@ -5195,7 +5187,7 @@ public class OracleSqlGenerator {
         // A table with no matching keys yields null rather than an empty statement.
         if (create.equalsIgnoreCase(""))
             return null;
-        return new QuerySQL(create,comment,9);
+        return new QuerySQL(create,comment,QuerySQL.DROP_PK_FK_UNIQUE);
     }
     
     
@@ -5234,7 +5226,7 @@ public class OracleSqlGenerator {
         if (create.equalsIgnoreCase(""))
             return null;
         
-        return new QuerySQL(create,comment,5);
+        return new QuerySQL(create,comment,QuerySQL.CREATE_SPATIAL_INDEX);
     }
     
     
@@ -5274,7 +5266,7 @@ public class OracleSqlGenerator {
         if (create.equalsIgnoreCase(""))
             return null;
         
-        return new QuerySQL(create,comment,5);
+        return new QuerySQL(create,comment,QuerySQL.CREATE_SPATIAL_INDEX);
     }
     
     /**
@@ -5311,7 +5303,7 @@ public class OracleSqlGenerator {
             }
         }
         
-        return new QuerySQL(create,comment,5);
+        return new QuerySQL(create,comment,QuerySQL.CREATE_SPATIAL_INDEX);
     }
     
     /**
@@ -5410,7 +5402,7 @@ public class OracleSqlGenerator {
         if (sql.equalsIgnoreCase("")) {
             return null;
         }
-        return new QuerySQL(sql, cmt, 4);
+        return new QuerySQL(sql, cmt, QuerySQL.CREATE_INDEX);
     }
 
     private String calculateIndex(PhysicalStructure tabellaFisica, PhysicalField anPhysicalField, int fkCounter) {
@@ -5492,7 +5484,7 @@ public class OracleSqlGenerator {
         }
         select += " FROM " + schemaDB + tabellaFisica.getName().toUpperCase();
 
-        QuerySQL querySQL = new QuerySQL(select, cmt, physicalFieldHash, 17);
+        QuerySQL querySQL = new QuerySQL(select, cmt, physicalFieldHash, QuerySQL.SELECT);
         return querySQL;
     }
 
@@ -5585,7 +5577,7 @@ public class OracleSqlGenerator {
 
 
 
-        QuerySQL querySQL = new QuerySQL(select, cmt, physicalFieldHash, 18, fromPF, toPF);
+        QuerySQL querySQL = new QuerySQL(select, cmt, physicalFieldHash, QuerySQL.SELECTSTORICIZATION, fromPF, toPF);
         return querySQL;
     }
 
@@ -5625,7 +5617,7 @@ public class OracleSqlGenerator {
         insert += " )" + insertPost + " )";
         // The statement is prepared on the given connection right away, so SQL errors surface here
         // as SQLException.
-        QuerySQL querySQL = new QuerySQL(connection.prepareStatement(insert), cmt, physicalFieldHash, 15);
+        QuerySQL querySQL = new QuerySQL(connection.prepareStatement(insert), cmt, physicalFieldHash, QuerySQL.INSERT);
         return querySQL;
     }
 

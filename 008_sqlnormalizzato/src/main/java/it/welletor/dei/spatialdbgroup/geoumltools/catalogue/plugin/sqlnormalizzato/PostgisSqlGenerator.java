@@ -300,8 +300,6 @@ public class PostgisSqlGenerator
 		
 		SimpleDateFormat formatterWithTime = new SimpleDateFormat("dd MMMMM yyyy  - HH:mm:ss",  Locale.getDefault()); 
 		
-		// The header text starts over here. Every comment QuerySQL is built with a null first
-		// argument and type 1.
 		comment="-- Operazione di generaione del SQL per Postgis\n-- Data i creazione dello script:"+start.toString()+"\n";
 		comment+="-- Specifica:"+dps.getToSpecification().getName()+"\n";
 		comment+="-- Specifica identificatore:"+dps.getToSpecification().getIdentifier()+"\n";
@@ -358,7 +356,7 @@ public class PostgisSqlGenerator
 			"-- \t"+geoAttributeCollassati.size()+" tabelle per le geometrie collassate\n";
 		}
 		
-		query = new QuerySQL(null, comment, 1);
+		query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 		// Every entry goes in with key size()+1, so keys stay contiguous from 1. Hashtable has no
 		// iteration order, so consumers must read the keys in numeric order to keep the tables,
 		// constraints, indexes and inserts in sequence.
@@ -407,7 +405,7 @@ public class PostgisSqlGenerator
 		if (domini.size()>0)
 		{
 			comment="\n-- \n-- Generazione tabelle per la trascodifica dei domini\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);		
 		
 			physicalStructureIter = domini.iterator();
@@ -425,7 +423,7 @@ public class PostgisSqlGenerator
 		if (topologicalLayer.size()>0)
 		{
 			comment="\n-- \n-- Generazione tabelle per gli strati topologici\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);		
 		
 			physicalStructureIter = topologicalLayer.iterator();
@@ -463,7 +461,7 @@ public class PostgisSqlGenerator
 		if (featureType.size()>0)
 		{
 			comment="\n-- \n-- Generazione tabelle per le classi\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);			
 						
 			physicalStructureIter = featureType.iterator();
@@ -516,7 +514,7 @@ public class PostgisSqlGenerator
 			
 			//Create TABLE per geoattribute esterni e aggregati
 			comment="\n-- \n-- Generazione tabelle per le geometrie esterne o aggegati\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);		
 		
 			physicalStructureIter = geoAttributes.iterator();
@@ -551,7 +549,7 @@ public class PostgisSqlGenerator
 			
 			//Create TABLE per geoattribute esterni e aggregati collassati
 			comment="\n-- \n-- Generazione tabelle per le geometrie collassate\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);		
 		
 			physicalStructureIter = geoAttributeCollassati.iterator();
@@ -589,7 +587,7 @@ public class PostgisSqlGenerator
 		if (eveSegSub.size()>0)
 		{
 			comment="\n-- \n-- Generazione tabelle per segment event subregion\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);		
 						
 			physicalStructureIter = eveSegSub.iterator();
@@ -625,7 +623,7 @@ public class PostgisSqlGenerator
 		if (dataType.size()>0)
 		{
 			comment="\n-- \n-- Generazione tabelle per i datatype\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);		
 		
 			boolean createBoolean=true;
@@ -655,7 +653,7 @@ public class PostgisSqlGenerator
 		if (multiAttr.size()>0)
 		{
 			comment="\n-- \n-- Generazione tabelle di supporto ad attributi multivalore\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);	
 			
 			boolean createBoolean=true;		
@@ -684,7 +682,7 @@ public class PostgisSqlGenerator
 		if (associazioni.size()>0)
 		{
 			comment="\n-- \n-- Generazione tabelle per ruoli e associzioni\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);	
 			
 			boolean createBoolean=true;		
@@ -759,7 +757,7 @@ public class PostgisSqlGenerator
 		if (valoriNulli.size()>0)
 		{
 			comment="\n-- \n-- Generazione tabelle per la codifica dei valori nulli\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);		
 			
 			boolean createBoolean=true;
@@ -782,7 +780,7 @@ public class PostgisSqlGenerator
 			if (domini.size()>0)
 			{
 				comment="\n-- \n-- Generazione tabelle per la trascodifica dei domini\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);		
 			
 				physicalStructureIter = domini.iterator();
@@ -803,7 +801,7 @@ public class PostgisSqlGenerator
 			if (topologicalLayer.size()>0)
 			{
 				comment="\n-- \n-- Generazione tabelle per gli strati topologici\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);		
 			
 				physicalStructureIter = topologicalLayer.iterator();
@@ -836,7 +834,7 @@ public class PostgisSqlGenerator
 			if (featureType.size()>0)
 			{
 				comment="\n-- \n-- Generazione PK e FK per le classi\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);			
 							
 				// Primary keys for all classes come before their foreign keys, so keys between
@@ -880,7 +878,7 @@ public class PostgisSqlGenerator
 			if (eveSegSub.size()>0)
 			{
 				comment="\n-- \n-- Generazione PK e FK per segment event subregion\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 				
 				physicalStructureIter = eveSegSub.iterator();
@@ -911,7 +909,7 @@ public class PostgisSqlGenerator
 			if (associazioni.size()>0)
 			{
 				comment="\n-- \n-- Generazione PK per ruoli e associzioni\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 								
 				physicalStructureIter = associazioni.iterator();
@@ -946,7 +944,7 @@ public class PostgisSqlGenerator
 			if (multiAttr.size()>0)
 			{
 				comment="\n-- \n-- Generazione PK e FK per attributi multivalore\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);	
 								
 				physicalStructureIter = multiAttr.iterator();
@@ -978,7 +976,7 @@ public class PostgisSqlGenerator
 			if (associazioni.size()>0)
 			{
 				comment="\n-- \n-- Generazione FK per ruoli e associzioni\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 				
 				physicalStructureIter = associazioni.iterator();
@@ -996,7 +994,7 @@ public class PostgisSqlGenerator
 			if (dataType.size()>0)
 			{
 				comment="\n-- \n-- Generazione PK e FK per i datatype\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 								
 				physicalStructureIter = dataType.iterator();
@@ -1027,7 +1025,7 @@ public class PostgisSqlGenerator
 			if (valoriNulli.size()>0)
 			{
 				comment="\n-- \n-- Generazione PK e FK per le tabelle dei valori nulli\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 								
 				// The null value constraints are built per class table. They run only when at
@@ -1047,7 +1045,7 @@ public class PostgisSqlGenerator
 			if (geoAttributes.size()>0)
 			{
 				comment="\n-- \n-- Generazione PK e FK per le tabelle dei GeoAttribute esterni e aggregati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 								
 				physicalStructureIter = geoAttributes.iterator();
@@ -1066,7 +1064,7 @@ public class PostgisSqlGenerator
 			if (geoAttributeCollassati.size()>0)
 			{
 				comment="\n-- \n-- Generazione PK e FK per le tabelle dei GeoAttributeCollassati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 								
 				physicalStructureIter = geoAttributeCollassati.iterator();
@@ -1086,7 +1084,7 @@ public class PostgisSqlGenerator
 		if (featureType.size()>0)
 		{
 			comment="\n-- \n-- Generazione degli index per le FK per le classi\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);										
 			
 			physicalStructureIter = featureType.iterator();
@@ -1111,7 +1109,7 @@ public class PostgisSqlGenerator
 			if (geoAttributes.size()>0)
 			{
 				comment="\n-- \n-- Generazione degli index per le FK per GeoAttribute esterni e aggregati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 												
 				physicalStructureIter = geoAttributes.iterator();
@@ -1134,7 +1132,7 @@ public class PostgisSqlGenerator
 			if (geoAttributeCollassati.size()>0)
 			{
 				comment="\n-- \n-- Generazione degli index per le FK per GeoAttributeCollassati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 												
 				physicalStructureIter = geoAttributeCollassati.iterator();
@@ -1158,7 +1156,7 @@ public class PostgisSqlGenerator
 		if (eveSegSub.size()>0)
 		{
 			comment="\n-- \n-- Generazione degli index per le FK per segment event subregion\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 											
 			physicalStructureIter = eveSegSub.iterator();
@@ -1177,7 +1175,7 @@ public class PostgisSqlGenerator
 		if (multiAttr.size()>0)
 		{
 			comment="\n-- \n-- Generazione degli index per le FK per attributi multivalore\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);										
 			
 			physicalStructureIter = multiAttr.iterator();
@@ -1195,7 +1193,7 @@ public class PostgisSqlGenerator
 		if (associazioni.size()>0)
 		{
 			comment="\n-- \n-- Generazione degli index per le FK per ruoli e associzioni\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 							
 			physicalStructureIter = associazioni.iterator();
@@ -1214,7 +1212,7 @@ public class PostgisSqlGenerator
 		if (dataType.size()>0)
 		{
 			comment="\n-- \n-- Generazione degli index per le FK per i datatype\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);										
 			
 			physicalStructureIter = dataType.iterator();
@@ -1233,7 +1231,7 @@ public class PostgisSqlGenerator
 		if (featureType.size()>0)
 		{
 			comment="\n-- \n-- Generazione degli index spaziali per le classi\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);			
 			
 			physicalStructureIter = featureType.iterator();
@@ -1254,7 +1252,7 @@ public class PostgisSqlGenerator
 			if (geoAttributes.size()>0)
 			{
 				comment="\n-- \n-- Generazione degli index spaziali per i geoattribute esportati e gli aggregati\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 				
 				physicalStructureIter = geoAttributes.iterator();
@@ -1273,7 +1271,7 @@ public class PostgisSqlGenerator
 			if (geoAttributeCollassati.size()>0)
 			{
 				comment="\n-- \n-- Generazione degli index spaziali per i geoattribute collassabili\n-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size() + 1, query);
 				
 				physicalStructureIter = geoAttributeCollassati.iterator();
@@ -1293,7 +1291,7 @@ public class PostgisSqlGenerator
 		if (eveSegSub.size()>0)
 		{
 			comment="\n-- \n-- Generazione degli index spaziali per eventi tratti e sottoaree \n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 		
 			physicalStructureIter = eveSegSub.iterator();
@@ -1314,7 +1312,7 @@ public class PostgisSqlGenerator
 		if (topologicalLayer.size()>0)
 		{
 			comment="\n-- \n-- Generazione degli index spaziali per gli strati topologici\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 		
 			physicalStructureIter = topologicalLayer.iterator();
@@ -1333,7 +1331,7 @@ public class PostgisSqlGenerator
 		if (((isMulti==true)||(enableConstraint))&&(featureType.size()>0))
 		{
 			comment="\n-- \n-- Generazione UNIQUE CONSTRAINT per le classi\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);
 		
 			physicalStructureIter = featureType.iterator();
@@ -1353,7 +1351,7 @@ public class PostgisSqlGenerator
 		if (domini.size()>0)
 		{
 			comment="\n-- \n-- Generazione delle insert per la trascodifica dei domini\n-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size() + 1, query);		
 			
 			physicalStructureIter = domini.iterator();
@@ -1372,7 +1370,7 @@ public class PostgisSqlGenerator
 		// 1.53.
 		comment = "\n\n-- \n-- Generazione completata in "+
 		(new Double(new Date().getTime()-start.getTime()).doubleValue()/1000)+" secondi\n-- \n";
-		query = new QuerySQL(null, comment, 1);
+		query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 		
 		createSql.put(createSql.size() + 1, query);
 		
@@ -1443,7 +1441,7 @@ public class PostgisSqlGenerator
 		if(create.equalsIgnoreCase(""))
 			return null;
 		
-		return new QuerySQL(create, comment, 3);
+		return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 	
 	/**
@@ -1502,7 +1500,7 @@ public class PostgisSqlGenerator
 		}
 		if(create.equalsIgnoreCase(""))
 			return null;
-		return new QuerySQL(create, comment, 5);
+		return new QuerySQL(create, comment, QuerySQL.CREATE_SPATIAL_INDEX);
 	}
 	
 	/**
@@ -1560,7 +1558,7 @@ public class PostgisSqlGenerator
 		if(create.equalsIgnoreCase(""))
 			return null;
 		
-		return new QuerySQL(create, comment, 4);
+		return new QuerySQL(create, comment, QuerySQL.CREATE_INDEX);
 	}
 	
 	/**
@@ -1642,7 +1640,7 @@ public class PostgisSqlGenerator
 					calculateGeometryCoordinateDimension(physicalField.getTypeEnum()) + "); \n";
 			}
 		}
-		return new QuerySQL(create, comment, 2);
+		return new QuerySQL(create, comment, QuerySQL.CREATE_TABLE);
 	}
 
 	/**
@@ -1688,7 +1686,7 @@ public class PostgisSqlGenerator
 		
 		if(create.equalsIgnoreCase(""))
 			return null;
-		return new QuerySQL(create, comment, 3);
+		return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 	
 	/**
@@ -1745,7 +1743,7 @@ public class PostgisSqlGenerator
 					calculateGeometryCoordinateDimension(physicalField.getTypeEnum()) + "); \n";
 			}
 		}
-		return new QuerySQL(create, comment, 2);
+		return new QuerySQL(create, comment, QuerySQL.CREATE_TABLE);
 	}
 
 	/**
@@ -1881,12 +1879,12 @@ public class PostgisSqlGenerator
 
 
 		// The header is always the first entry, key 1, even when the input list is empty.
-		query= new QuerySQL(null,comment,1);
+		query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 		// 1. Tabelle
 		createSql.put(createSql.size()+1, query);
 		if(domini.size()>0){ // Domini
 			comment = "\n-- \n-- Generazione tabelle per la trascodifica dei domini\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = domini.iterator();
@@ -1903,7 +1901,7 @@ public class PostgisSqlGenerator
 		// Topological layers are created before the feature types, right after the domains.
 		if(topologicalLayer.size()>0){//StratiTopologici
 			comment = "\n-- \n-- Generazione tabelle per gli strati topologici\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = topologicalLayer.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -1916,7 +1914,7 @@ public class PostgisSqlGenerator
 		if(featureType.size()>0){ //FeatureType
 
 			comment = "\n-- \n-- Generazione tabelle per le classi\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = featureType.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -1928,7 +1926,7 @@ public class PostgisSqlGenerator
 
 		if(eveSegSub.size()>0){// SegmentEventSupRegioniSup
 			comment = "\n-- \n-- Generazione tabelle per segment event subregion\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = eveSegSub.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -1940,7 +1938,7 @@ public class PostgisSqlGenerator
 
 		if(dataType.size()>0){ //DataType
 			comment = "\n-- \n-- Generazione tabelle per i datatype\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = dataType.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -1952,7 +1950,7 @@ public class PostgisSqlGenerator
 
 		if(multiAttr.size()>0){// Attibuti multi valore
 			comment = "\n-- \n-- Generazione tabelle di supporto ad attributi multivalore\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = multiAttr.iterator();
 			while (physicalStructureIter.hasNext()){
@@ -1965,7 +1963,7 @@ public class PostgisSqlGenerator
 
 		if(associazioni.size()>0){// associazioni
 			comment = "\n-- \n-- Generazione tabelle per ruoli e associzioni\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = associazioni.iterator();
 			while (physicalStructureIter.hasNext()){
@@ -1978,7 +1976,7 @@ public class PostgisSqlGenerator
 
 		if(valoriNulli.size()>0){//valori nulli
 			comment = "\n-- \n-- Generazione tabelle per la codifica dei valori nulli\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = valoriNulli.iterator();
 			while (physicalStructureIter.hasNext()){
@@ -1997,7 +1995,7 @@ public class PostgisSqlGenerator
 		// 2. CONSTRAINT
 		if(domini.size()>0){ // Domini
 			comment = "\n-- \n-- Generazione tabelle per la trascodifica dei domini\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = domini.iterator();
@@ -2014,7 +2012,7 @@ public class PostgisSqlGenerator
 		// Strati Topologici
 		if(topologicalLayer.size()>0){
 			comment = "\n-- \n-- Generazione tabelle per gli strati topologici\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = topologicalLayer.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -2030,7 +2028,7 @@ public class PostgisSqlGenerator
 		// 3. INDEX spaziali
 		if(featureType.size()>0) {//FeatureType
 			comment = "\n-- \n-- Generazione degli index spaziali per le classi\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = featureType.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -2044,7 +2042,7 @@ public class PostgisSqlGenerator
 
 		if(topologicalLayer.size()>0) {//Strati Topologici
 			comment = "\n-- \n-- Generazione degli index spaziali per gli strati topologici\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = topologicalLayer.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -2062,7 +2060,7 @@ public class PostgisSqlGenerator
 			// Decodification rows are inserted last, after the domain tables and their constraints
 			// are in place.
 			comment = "\n-- \n-- Generazione delle insert per la trascodifica dei domini\n-- \n";
-			query= new QuerySQL(null,comment,1);
+			query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 
 			physicalStructureIter = domini.iterator();
@@ -2076,7 +2074,7 @@ public class PostgisSqlGenerator
 
 
 		comment = "\n\n-- \n-- Generazione completata in "+(Double.valueOf(new Date().getTime() - start.getTime()).doubleValue()/ 1000.0)+" secondi\n-- \n";
-		query= new QuerySQL(null,comment,1);
+		query= new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
 		// The closing comment is always the last, highest key.
 		createSql.put(createSql.size()+1, query);
 		return createSql;
@@ -2168,8 +2166,7 @@ public class PostgisSqlGenerator
 		// A null return means there is nothing to add. Callers skip null queries, as the
 		// constraint loops in the main method do.
 		if(create.equalsIgnoreCase("")){return null;}
-		// The last argument is 3 here, while the section comments are built with 1.
-		return new QuerySQL(create,comment,3);
+		return new QuerySQL(create,comment,QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 
     /* STRATI TOPOLOGICI */
@@ -2274,7 +2271,7 @@ public class PostgisSqlGenerator
         // create is null when the storicized pair is incomplete, and empty when no UUID field
         // exists. Both cases give null.
         if (create == null || create.equalsIgnoreCase("")) return null;
-        return new QuerySQL(create, comment, 3);
+        return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
     }
 
     /**
@@ -2309,7 +2306,7 @@ public class PostgisSqlGenerator
                                     + " UNIQUE ("
                                     + physicalField.getName().toLowerCase()
                                     + ");\n";
-                    queries.add(new QuerySQL(create, "", 3));
+                    queries.add(new QuerySQL(create, "", QuerySQL.CREATE_PK_FK_UNIQUE));
                     count++;
                 }
             }
@@ -2330,7 +2327,7 @@ public class PostgisSqlGenerator
                                     + " UNIQUE ("
                                     + physicalField.getName().toLowerCase()
                                     + ");\n";
-                    queries.add(new QuerySQL(create, "", 3));
+                    queries.add(new QuerySQL(create, "", QuerySQL.CREATE_PK_FK_UNIQUE));
                     count++;
                 }
             }
@@ -2352,7 +2349,7 @@ public class PostgisSqlGenerator
                                     + " UNIQUE ("
                                     + physicalField.getName().toLowerCase()
                                     + ");\n";
-                    queries.add(new QuerySQL(create, "", 3));
+                    queries.add(new QuerySQL(create, "", QuerySQL.CREATE_PK_FK_UNIQUE));
                     count++;
                 }
             }
@@ -2421,7 +2418,7 @@ public class PostgisSqlGenerator
         }
         if (create.equalsIgnoreCase("")) return null;
 
-        return new QuerySQL(create, comment, 3);
+        return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
     }
 
     // CLASSI
@@ -2490,7 +2487,7 @@ public class PostgisSqlGenerator
         // Drops the last character, the trailing comma after the final column, and closes the
         // list.
         create = create.substring(0, create.length() - 1) + ");\n";
-        return new QuerySQL(create, comment, 3);
+        return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
     }
 
     /**
@@ -2662,8 +2659,7 @@ public class PostgisSqlGenerator
             }
         }
         if (create.equalsIgnoreCase("")) return null;
-        // Unlike the constraint queries, which pass 3, this QuerySQL is built with 15.
-        return new QuerySQL(create, comment, 15);
+        return new QuerySQL(create, comment, QuerySQL.INSERT);
     }
 
 
@@ -2896,7 +2892,7 @@ private QuerySQL createDatatypeConstraint(PhysicalStructure physicalStructure){
 		return null;
 	}
 
-	return new QuerySQL(create,comment,3);
+	return new QuerySQL(create,comment,QuerySQL.CREATE_PK_FK_UNIQUE);
 
 }
 
@@ -3028,7 +3024,7 @@ private QuerySQL createAssociationRoleConstraint(PhysicalStructure physicalStruc
 		return null;
 	}
 
-	return new QuerySQL(create,comment,3);
+	return new QuerySQL(create,comment,QuerySQL.CREATE_PK_FK_UNIQUE);
 
 }
 
@@ -3080,7 +3076,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 
 
 	// Priority 2, while the constraint queries use 3.
-	return new QuerySQL(create,comment,2);
+	return new QuerySQL(create,comment,QuerySQL.CREATE_TABLE);
 
 
 }
@@ -3209,7 +3205,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		// Null means there was nothing to add. With no storicization this cannot happen, because
 		// the PK statement is always written.
 		if(create.equalsIgnoreCase("")) return null;
-		else return new QuerySQL(create,comment, 3);
+		else return new QuerySQL(create,comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 
 	/**
@@ -3358,7 +3354,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		// Null only under storicization, when there is neither a UUID/VALIDFROM pair nor a domain
 		// field.
 		if(create.equalsIgnoreCase("")) return null;
-		else return new QuerySQL(create, comment, 3);
+		else return new QuerySQL(create, comment, QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 
 	
@@ -3492,7 +3488,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		// An empty statement is reported as null, not as a QuerySQL, so callers must check for
 		// null.
 		if (create.equalsIgnoreCase(""))return null;
-		else return new QuerySQL(create, comment,3);
+		else return new QuerySQL(create, comment,QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 
 	/**
@@ -3571,7 +3567,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
     		}        				
 		}						
 		if (create.equalsIgnoreCase(""))return null;
-		else return new QuerySQL(create, comment,3);
+		else return new QuerySQL(create, comment,QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 	
 
@@ -3952,9 +3948,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		create = create.substring(0, create.length()-1);
 		create +="\n);";
 			
-		// The comment text goes into QuerySQL separately from the statement; the 2 is passed as in
-		// every other generator of this class.
-		QuerySQL querySQL = new QuerySQL(create, comment, 2);
+		QuerySQL querySQL = new QuerySQL(create, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 	
@@ -4026,7 +4020,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		create = create.substring(0, create.length()-1);
 		create +="\n);";
 					
-		QuerySQL querySQL = new QuerySQL(create, comment, 2);
+		QuerySQL querySQL = new QuerySQL(create, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 	
@@ -4101,7 +4095,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			}
 		}
 		
-		QuerySQL querySQL = new QuerySQL(create, comment, 2);
+		QuerySQL querySQL = new QuerySQL(create, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 	
@@ -4185,7 +4179,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			}
 		}
 				
-		QuerySQL querySQL = new QuerySQL(create, comment, 2);
+		QuerySQL querySQL = new QuerySQL(create, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 	
@@ -4256,7 +4250,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		create = create.substring(0, create.length()-1);
 		create +="\n);";
 					
-		QuerySQL querySQL = new QuerySQL(create, comment, 2);
+		QuerySQL querySQL = new QuerySQL(create, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 	
@@ -4330,7 +4324,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			}
 		}
 						
-		QuerySQL querySQL = new QuerySQL(create, comment, 2);
+		QuerySQL querySQL = new QuerySQL(create, comment, QuerySQL.CREATE_TABLE);
 		return querySQL;
 	}
 
@@ -4704,7 +4698,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		if (create.equalsIgnoreCase(""))
 			return null;
 		else
-			return new QuerySQL(create,comment,4);
+			return new QuerySQL(create,comment,QuerySQL.CREATE_INDEX);
 	}
 	
 	private QuerySQL createSegEveSubIndex(PhysicalStructure physicalStructure) {
@@ -4750,7 +4744,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		if (create.equalsIgnoreCase(""))
 			return null;
 		else
-			return new QuerySQL(create,comment,4);
+			return new QuerySQL(create,comment,QuerySQL.CREATE_INDEX);
 	}
 	
 	private QuerySQL createAssociationRoleIndex(PhysicalStructure physicalStructure) {
@@ -4791,7 +4785,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		if (create.equalsIgnoreCase(""))
 			return null;
 		else
-			return new QuerySQL(create,comment,3);
+			return new QuerySQL(create,comment,QuerySQL.CREATE_PK_FK_UNIQUE);
 	}
 	
 	private QuerySQL createDatatypeIndex(PhysicalStructure physicalStructure) {
@@ -4824,7 +4818,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		if (create.equalsIgnoreCase(""))
 			return null;
 		else
-			return new QuerySQL(create,comment,4);
+			return new QuerySQL(create,comment,QuerySQL.CREATE_INDEX);
 	}
 
 
@@ -4957,7 +4951,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		}
 		// Header comment with the count of tables in each group. It is always the first entry,
 		// under key 1, even when every group is empty.
-		query = new QuerySQL(null, comment, 1);
+		query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 		// Keys are consecutive integers starting at 1, taken from the current size plus one, so
 		// the map works as an ordered list and the script runs in key order. Entries must only be
 		// added, never removed, or a later put would overwrite an existing key.
@@ -4976,7 +4970,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop FK per le classi\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = featureType.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -4995,7 +4989,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop FK per segment event subregion\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = eveSegSub.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5013,7 +5007,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop FK per attributi multivalore\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = multiAttr.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5030,7 +5024,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop FK per ruoli e associzioni\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = associazioni.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5047,7 +5041,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop FK per i datatype\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = dataType.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5064,7 +5058,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- DROP UNIQUE CONSTRAINT per le classi\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = featureType.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5085,7 +5079,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop degli index per le FK per le classi\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = featureType.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5104,7 +5098,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop dei metadati delle geometrie per i geoattibute esterni e aggregati\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = geoAttributes.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5122,7 +5116,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop dei metadati delle geometrie per i geoattibute collassati\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = geoAttributeCollassati.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5141,7 +5135,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop degli index per le FK per segment event subregion\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 
 			physicalStructureIter = eveSegSub.iterator();
@@ -5159,7 +5153,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop degli index per le FK per attributi multivalore\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = multiAttr.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5176,7 +5170,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop degli index per le FK per ruoli e associzioni\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = associazioni.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5193,7 +5187,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment  = "\n-- \n"
 					+ "-- Drop degli index per le FK per i datatype\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = dataType.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5211,7 +5205,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment  = "\n-- \n"
 					+ "-- Drop degli index per le PK applicative per le classi\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);			
 		}
 
@@ -5221,7 +5215,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Generazione degli index spaziali per le classi\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = featureType.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5239,7 +5233,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop degli index spaziali per gli strati topologici\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = topologicalLayer.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5257,7 +5251,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop dei metadati delle geometrie per gli strati topologici\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = topologicalLayer.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5274,7 +5268,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop dei metadati delle geometrie per le classi\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = featureType.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5295,7 +5289,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop dei metadati delle geometrie per i geoattibute esterni e aggregati\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = geoAttributes.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5313,7 +5307,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop dei metadati delle geometrie per i geoattibute collassati\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = geoAttributeCollassati.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5335,7 +5329,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop dei metadati delle geometrie per segment event subregion\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 
 			physicalStructureIter = eveSegSub.iterator();
@@ -5356,7 +5350,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment  = "\n-- \n"
 					+ "-- Drop tabelle per la trascodifica dei valori nulli\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = valoriNulli.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5374,7 +5368,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop tabelle per gli strati topologici\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = topologicalLayer.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5391,7 +5385,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment  = "\n-- \n"
 					+ "-- Drop tabelle per le classi\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);			
 
 			physicalStructureIter = featureType.iterator();
@@ -5412,7 +5406,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop tabelle per i geoattribute esterni e aggregati\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = geoAttributes.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5429,7 +5423,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				comment = "\n-- \n"
 						+ "-- Drop tabelle per i geoattribute collassati\n"
 						+ "-- \n";
-				query = new QuerySQL(null, comment, 1);
+				query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 				createSql.put(createSql.size()+1, query);
 				physicalStructureIter = geoAttributeCollassati.iterator();
 				while(physicalStructureIter.hasNext()){
@@ -5447,7 +5441,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop tabelle per segment event subregion\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = eveSegSub.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5463,7 +5457,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop tabelle per i datatype\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = dataType.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5479,7 +5473,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop tabelle di supporto ad attributi multivalore\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = multiAttr.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5495,7 +5489,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			comment = "\n-- \n"
 					+ "-- Drop tabelle per ruoli e associzioni\n"
 					+ "-- \n";
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = associazioni.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5511,7 +5505,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 					+ "-- Drop tabelle per la trascodifica dei domini\n"
 					+ "-- \n";
 
-			query = new QuerySQL(null, comment, 1);
+			query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 			createSql.put(createSql.size()+1, query);
 			physicalStructureIter = domini.iterator();
 			while(physicalStructureIter.hasNext()){
@@ -5527,7 +5521,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 				+ "-- Generazione completata in " + (new Double( (new Date().getTime()) - start.getTime() ).doubleValue() )/1000.0 + " secondi\n"
 				+ "-- \n";
 
-		query = new QuerySQL(null, comment, 1);
+		query = new QuerySQL(null, comment, QuerySQL.COMMENT_ONLY);
 		createSql.put(createSql.size()+1, query);
 
 		// The result holds comment entries interleaved with statements, and key 1 is always the
@@ -5623,7 +5617,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
                 +"-- \t"+multiAttr.size()+" tabelle di supporto ad attributi multivalore\n"
                 +"-- \t"+topologicalLayer.size()+" tabelle per gli strati topologici\n"
                 +"-- \t"+associazioni.size()+" tabelle per ruoli e associzioni\n";
-        query = new QuerySQL(null,comment,1);
+        query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
         // Keys run 1, 2, 3… in insertion order, because each put uses the current size plus 1.
         // Consumers presumably replay by key, so the order of the blocks below is the order of
         // execution.
@@ -5632,7 +5626,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop geeometry column per gli strati topologici
         if (topologicalLayer.size()>0){
             comment = "\n-- \n-- Drop dei metadati delle geometrie per gli strati topologici\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = topologicalLayer.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5646,7 +5640,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop geeometry column per le classi
         if (featureType.size()>0){
             comment = "\n-- \n-- Drop dei metadati delle geometrie per le classi\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = featureType.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5659,7 +5653,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop geeometry column per segment event subregion
         if (eveSegSub.size()>0){
             comment = "\n-- \n-- Drop dei metadati delle geometrie per segment event subregion\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = eveSegSub.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5673,7 +5667,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop tabelle per valori nulli
         if (valoriNulli.size()>0){
             comment = "\n-- \n-- Drop tabelle per la trascodifica dei valori nulli\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = valoriNulli.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5686,7 +5680,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop tabelle per gli strati topologici
         if (topologicalLayer.size()>0){
             comment = "\n-- \n-- Drop tabelle per gli strati topologici\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = topologicalLayer.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5699,7 +5693,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop tabelle per le classi
         if (featureType.size()>0){
             comment = "\n-- \n-- Drop tabelle per le classi\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = featureType.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5712,7 +5706,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop tabelle per segment event subregion
         if (eveSegSub.size()>0){
             comment = "\n-- \n-- Drop tabelle per segment event subregion\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = eveSegSub.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5725,7 +5719,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop tabelle per datatype
         if (dataType.size()>0){
             comment = "\n-- \n-- Drop tabelle per i datatype\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = dataType.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5738,7 +5732,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop tabelle per gli attributi multivalore
         if (multiAttr.size()>0){
             comment = "\n-- \n-- Drop tabelle di supporto ad attributi multivalore\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = multiAttr.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5751,7 +5745,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop tabelle per associazioni
         if (associazioni.size()>0){
             comment = "\n-- \n-- Drop tabelle per ruoli e associzioni\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = associazioni.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5764,7 +5758,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         //drop tabelle per domini
         if (domini.size()>0){
             comment = "\n-- \n-- Drop tabelle per la trascodifica dei domini\n-- \n";
-            query = new QuerySQL(null,comment,1);
+            query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
             createSql.put(createSql.size()+1, query);
             physicalStructureIter = domini.iterator();
             while (physicalStructureIter.hasNext()){
@@ -5777,7 +5771,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 
         // Output metadati
         comment = "\n\n-- \n-- Generazione completata in "+((new Double(new Date().getTime()-start.getTime()).doubleValue()) / 1000.0)+" secondi\n-- \n";
-        query = new QuerySQL(null,comment,1);
+        query = new QuerySQL(null,comment,QuerySQL.COMMENT_ONLY);
         createSql.put(createSql.size()+1, query);
 
         return createSql;
@@ -5799,7 +5793,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         // drops dependent foreign keys and views.
         String create = "DROP TABLE "+schema+physicalStructure.getName().toLowerCase()
         +" CASCADE;\n";
-        return new QuerySQL(create,comment,8);
+        return new QuerySQL(create,comment,QuerySQL.DROP_TABLE);
     }
 
     /**
@@ -5853,7 +5847,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         if (create.equalsIgnoreCase("")){
             return null;
         }else{
-            return new QuerySQL(create,comment,10);
+            return new QuerySQL(create,comment,QuerySQL.DROP_INDEX);
         }
     }
 
@@ -5920,7 +5914,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         if (create.equalsIgnoreCase("")){
             return null;
         }else{
-            return new QuerySQL(create,comment,14);
+            return new QuerySQL(create,comment,QuerySQL.DROP_GEOMETRY_METADATA);
         }
     }
 
@@ -5985,7 +5979,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         if (create.equalsIgnoreCase("")){
             return null;
         }else{
-            return new QuerySQL(create,comment,10);
+            return new QuerySQL(create,comment,QuerySQL.DROP_INDEX);
         }
     }
 
@@ -6020,7 +6014,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
         if (!isUniquePresent){
             return null;
         }else{
-            return new QuerySQL(create,comment,9);
+            return new QuerySQL(create,comment,QuerySQL.DROP_PK_FK_UNIQUE);
         }
     }
 
@@ -6119,10 +6113,8 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			return null;
 		
 		
-		// The number is handed to QuerySQL unchanged; each kind of statement in this class passes
-		// its own value.
 		return new QuerySQL( create,  comment,
-				9);
+				QuerySQL.DROP_PK_FK_UNIQUE);
 	}
 
 	/**
@@ -6168,7 +6160,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 
 		
 		return new QuerySQL( create,  comment,
-				5);
+				QuerySQL.CREATE_SPATIAL_INDEX);
 	}
 	
 	private QuerySQL createEvntSegSubSpatialIndex(PhysicalStructure physicalStructure) 
@@ -6206,7 +6198,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 
 		
 		return new QuerySQL( create,  comment,
-				5);
+				QuerySQL.CREATE_SPATIAL_INDEX);
 	}
 		
 	/**
@@ -6248,7 +6240,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		
 		// Unlike the feature type variant, this returns a QuerySQL even when create is empty.
 		return new QuerySQL( create,  comment,
-				5);
+				QuerySQL.CREATE_SPATIAL_INDEX);
 	}
 
 	private String calculateSpatialIndex(PhysicalStructure physicalStructure, PhysicalField physicalField, int fkCounter)
@@ -6307,7 +6299,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 			return null;
 		
 		return new QuerySQL( create,  comment,
-				4);
+				QuerySQL.CREATE_INDEX);
 	}
 
 	/**
@@ -6416,7 +6408,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		select += " FROM "+schemaDB+physicalStructure.getName().toLowerCase();
 		
 		return new QuerySQL( select,  comment, physicalFieldHash,
-				17);
+				QuerySQL.SELECT);
 	}
 	
 	public QuerySQL creaSelectStoricization(PhysicalStructure physicalStructure, String schemaDB, Date data, boolean toCouldBeAlsoNull, ArrayList<String> noIds) 
@@ -6496,7 +6488,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		}
 		// fromPF and toPF are passed along so the caller can tell which placeholders exist.
 		return new QuerySQL( select,  comment, physicalFieldHash,
-				18, fromPF, toPF);
+				QuerySQL.SELECTSTORICIZATION, fromPF, toPF);
 	}
 	
 	public QuerySQL creaInsert(Connection connection, PhysicalStructure physicalStructure, String schemaDB) throws SQLException {
@@ -6536,7 +6528,7 @@ private QuerySQL createTableDataType(PhysicalStructure physicalStructure, boolea
 		// The statement is prepared at once on the given connection, so a SQL error surfaces here
 		// as SQLException.
 		return new QuerySQL( connection.prepareStatement(insert),  comment, physicalFieldHash,
-				15);
+				QuerySQL.INSERT);
 	}
 	
 	/**
