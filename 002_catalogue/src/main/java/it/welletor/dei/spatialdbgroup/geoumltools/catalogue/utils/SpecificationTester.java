@@ -142,7 +142,7 @@ public class SpecificationTester {
 		Iterator<TopologicalRelation> topoRelIter = handler
 				.getDomainSelector().selezionaTopologicalRelation().iterator();
 		while (topoRelIter.hasNext()) {
-			tempRel = (TopologicalRelation) topoRelIter.next();
+			tempRel = topoRelIter.next();
 			if (tempRel.getName().trim().equalsIgnoreCase("CR")) {
 				crossRelation = tempRel;
 			}
@@ -170,7 +170,7 @@ public class SpecificationTester {
 		Iterator<TopologicalRelation> topoRelIter = handler
 				.getDomainSelector().selezionaTopologicalRelation().iterator();
 		while (topoRelIter.hasNext()) {
-			tempRel = (TopologicalRelation) topoRelIter.next();
+			tempRel = topoRelIter.next();
 			if (tempRel.getName().trim().equalsIgnoreCase("CR")) {
 				crossRelation = tempRel;
 			}
@@ -184,7 +184,7 @@ public class SpecificationTester {
 		Iterator<Domain> dominiIter = spe.getDomainArray().iterator();
 		Domain dominio = null;
 		while (dominiIter.hasNext()) {
-			dominio = (Domain) dominiIter.next();
+			dominio = dominiIter.next();
 			// A domain with no values can never land in dominiNoPop, because the population test
 			// runs only in the else branch.
 			if (dominio.getValueArray().size() == 0) {
@@ -227,7 +227,7 @@ public class SpecificationTester {
 				.getHierarchicalDomainArray().iterator();
 		HierarchicalDomain hdominio = null;
 		while (hdominiIter.hasNext()) {
-			hdominio = (HierarchicalDomain) hdominiIter.next();
+			hdominio = hdominiIter.next();
 			if (hdominio.getHierarchicalValueArray().size() == 0) {
 				hdominiNoVals.add(hdominio);
 			} else {
@@ -269,7 +269,7 @@ public class SpecificationTester {
 		Iterator<Datatype> dataTypeIter = spe.getDataTypeArray().iterator();
 		Datatype dataType = null;
 		while (dataTypeIter.hasNext()) {
-			dataType = (Datatype) dataTypeIter.next();
+			dataType = dataTypeIter.next();
 			// A datatype is checked both for having no child attributes and for being used by no
 			// parent attribute, so it can appear in both lists.
 			if (dataType.getAttributeArrayChild().size() == 0) {
@@ -287,7 +287,7 @@ public class SpecificationTester {
 				.iterator();
 		Association association = null;
 		while (associationIter.hasNext()) {
-			association = (Association) associationIter.next();
+			association = associationIter.next();
 			if (association.getAttributeArray().size() == 0) {
 				associationNoAttr.add(association);
 			}
@@ -348,7 +348,7 @@ public class SpecificationTester {
 				.iterator();
 		Constraint constraint = null;
 		while (constraintIter.hasNext()) {
-			constraint = (Constraint) constraintIter.next();
+			constraint = constraintIter.next();
 			esaminaConstraint(constraint, crossRelation);
 		}
 
@@ -360,7 +360,7 @@ public class SpecificationTester {
 		ConstraintDisjunction constraintDisjuction = null;
 		while (constraintDisjuctionIter.hasNext()) {
 
-			constraintDisjuction = (ConstraintDisjunction) constraintDisjuctionIter
+			constraintDisjuction = constraintDisjuctionIter
 					.next();
 			
 			// A disjunction that holds zero constraints or just one is reported, since it needs at
@@ -400,7 +400,7 @@ public class SpecificationTester {
 		}
 		Iterator<Attribute> iter = attributeArray.iterator();
 		while (iter.hasNext()) {
-			if (((Attribute) iter.next()).getScaleLevelArray().size() > 0) {
+			if (iter.next().getScaleLevelArray().size() > 0) {
 				return true;
 			}
 		}
@@ -416,7 +416,7 @@ public class SpecificationTester {
 		}
 		Iterator<Event> iter = eventArray.iterator();
 		while (iter.hasNext()) {
-			if (((Event) iter.next()).getScaleLevelArray().size() > 0) {
+			if (iter.next().getScaleLevelArray().size() > 0) {
 				return true;
 			}
 		}
@@ -433,7 +433,7 @@ public class SpecificationTester {
 		}
 		Iterator<Segment> iter = segmentArray.iterator();
 		while (iter.hasNext()) {
-			if (((Segment) iter.next()).getScaleLevelArray().size() > 0) {
+			if (iter.next().getScaleLevelArray().size() > 0) {
 				return true;
 			}
 		}
@@ -449,7 +449,7 @@ public class SpecificationTester {
 		}
 		Iterator<Subregion> iter = subregionArray.iterator();
 		while (iter.hasNext()) {
-			if (((Subregion) iter.next()).getScaleLevelArray().size() > 0) {
+			if (iter.next().getScaleLevelArray().size() > 0) {
 				return true;
 			}
 		}
@@ -462,7 +462,7 @@ public class SpecificationTester {
 	private boolean popolato(Iterator<HierarchicalValue> iterator) {
 		HierarchicalValue value = null;
 		while (iterator.hasNext()) {
-			value = (HierarchicalValue) iterator.next();
+			value = iterator.next();
 			if (value.getScaleLevelArray().size() > 0) {
 				return true;
 			}
@@ -484,7 +484,7 @@ public class SpecificationTester {
 		Iterator<Value> valueIter = dominio.getValueArray().iterator();
 		Value value = null;
 		while (valueIter.hasNext()) {
-			value = (Value) valueIter.next();
+			value = valueIter.next();
 			if (value.getScaleLevelArray().size() > 0) {
 				return true;
 			}
@@ -647,7 +647,7 @@ public class SpecificationTester {
 	private void ispezionaValoriGerarchici(Iterator<HierarchicalValue> hvalIter) {
 		HierarchicalValue hval = null;
 		while (hvalIter.hasNext()) {
-			hval = (HierarchicalValue) hvalIter.next();
+			hval = hvalIter.next();
 			// Only values that have neither a parent value nor a domain are unused. A value with
 			// either link is considered attached.
 			if ((hval.getToFatherHierarchicalValue() == null)
@@ -667,7 +667,7 @@ public class SpecificationTester {
 		
 		while (featureTypeHierarchyIter.hasNext()) {
 			
-			featureTypeHierarchy = (FeatureTypeHierarchy) featureTypeHierarchyIter.next();
+			featureTypeHierarchy = featureTypeHierarchyIter.next();
 			
 			if (featureTypeHierarchy.getChildrenFeatureTypeArray().size()==0) {
 				featureTypeHierarchyNoRef.add(featureTypeHierarchy);
