@@ -288,7 +288,7 @@ public class GestoreJTree {
 	    // prendo il nome dell'oggetto
 	    nomeOggetto = iteratoreNomiOggetti.next();
 	    // prendo l'oggetto corrispondente
-	    oggetto = (Association) hashOggetti
+	    oggetto = hashOggetti
 		    .get(nomeOggetto);
 
 	    // costruisco il nome da visualizzare nell'oggetto
@@ -384,7 +384,7 @@ public class GestoreJTree {
 	    // prendo la chiave dell'attributo
 	    nomeAttributo = iteratoreNomiAttributi.next();
 	    // prendo l'oggetto corrispondente
-	    attributo = (Attribute) hashAttributi.get(nomeAttributo);
+	    attributo = hashAttributi.get(nomeAttributo);
 
 	    // verifico se è presente un dominio semplice e lo ottengo
 	    dominioSemplice = attributo.getToSimpleDomain();
@@ -508,7 +508,7 @@ public class GestoreJTree {
 	    // prendo la chiave dell'attributo
 	    nomeAttributo = iteratoreNomiAttributi.next();
 	    // prendo l'oggetto corrispondente
-	    attributo = (Attribute) hashAttributi.get(nomeAttributo);
+	    attributo = hashAttributi.get(nomeAttributo);
 
 	    // verifico se è presente un dominio semplice e lo ottengo
 	    dominioSemplice = attributo.getToSimpleDomain();
@@ -612,7 +612,7 @@ public class GestoreJTree {
 		    // prendo la chiave dell'oggetto
 		    nomeValore = iteratoreNomiValori.next();
 		    // prendo l'oggetto corrispondente
-		    valore = (Value) hashValori.get(nomeValore);
+		    valore = hashValori.get(nomeValore);
 
 		    // costruisco il nome da visualizzare nell'oggetto
 		    nomeNodo = valore.getCode();
@@ -742,7 +742,7 @@ public class GestoreJTree {
     
     oggettiRoot = new DefaultMutableTreeNode(Messages.getString("PlugInVisualizzazione.NodeGeometricalAttributes"));
     
-    List<Geoattribute> listaOggetti = (List<Geoattribute>)listaAttributiGeometrici;
+    List<Geoattribute> listaOggetti = listaAttributiGeometrici;
     
     Hashtable<String, Geoattribute> hashOggetti = new Hashtable<String, Geoattribute>(listaOggetti.size());
     
@@ -755,7 +755,7 @@ public class GestoreJTree {
     // trying until the key is free, so it also steps past a real code that looks like a suffixed
     // one. Hashtable rejects null keys, so every getCode() here must be non-null.
     for (Iterator<Geoattribute> iteratoreOggetti = listaOggetti.iterator(); iteratoreOggetti.hasNext();){
-      oggetto = (Geoattribute)iteratoreOggetti.next();
+      oggetto = iteratoreOggetti.next();
       tmp = oggetto.getCode();
       while(hashOggetti.containsKey(tmp))
         tmp = oggetto.getCode() + (i++);
@@ -769,8 +769,8 @@ public class GestoreJTree {
     
     String nomeOggetto;
     for (Iterator<String> iteratoreNomiOggetti = nomiOggetti.iterator(); iteratoreNomiOggetti.hasNext();){
-      nomeOggetto = (String)iteratoreNomiOggetti.next();
-        oggetto = (Geoattribute)hashOggetti.get(nomeOggetto);
+      nomeOggetto = iteratoreNomiOggetti.next();
+        oggetto = hashOggetti.get(nomeOggetto);
       
       // The node label is built from the real code, not the deduplicated key, so duplicates show
       // the same code. The alphanumeric part is added only when present.
@@ -863,7 +863,7 @@ public class GestoreJTree {
     // past orders that really exist, such as a real 110.
     int increment = 100;
     for (Iterator<HierarchicalAttribute> iteratoreAttributi = listaAttributiGerarchici.iterator(); iteratoreAttributi.hasNext();){
-      attributo = (HierarchicalAttribute)iteratoreAttributi.next();
+      attributo = iteratoreAttributi.next();
       
       ordineVisualizzazione = attributo.getDisplayOrder();
       tmp = ordineVisualizzazione;
@@ -878,8 +878,8 @@ public class GestoreJTree {
     
     Integer nomeAttributo;
     for (Iterator<Integer> iteratoreNomiAttributi = nomiAttributi.iterator(); iteratoreNomiAttributi.hasNext();){
-      nomeAttributo = (Integer)iteratoreNomiAttributi.next();
-      attributo = (HierarchicalAttribute)hashAttributi.get(nomeAttributo);
+      nomeAttributo = iteratoreNomiAttributi.next();
+      attributo = hashAttributi.get(nomeAttributo);
       
       SimpleDomain dominioSemplice = attributo.getToSimpleDomain();
       
@@ -944,7 +944,7 @@ public class GestoreJTree {
     
     oggettiRoot = new DefaultMutableTreeNode(Messages.getString("PlugInVisualizzazione.NodePartWholeConstrainingAttributes"));
     
-    List<ConstrainingAttribute> listaOggetti = (List<ConstrainingAttribute>)listaAttributiVincolantiPartWhole;
+    List<ConstrainingAttribute> listaOggetti = listaAttributiVincolantiPartWhole;
     
     Hashtable<String, ConstrainingAttribute> hashOggetti = new Hashtable<String, ConstrainingAttribute>(listaOggetti.size());
     
@@ -956,7 +956,7 @@ public class GestoreJTree {
     // reading the view throws, the error is logged and that element is dropped while the loop goes
     // on.
     for (Iterator<ConstrainingAttribute> iteratoreOggetti = listaOggetti.iterator(); iteratoreOggetti.hasNext();){
-      oggetto = (ConstrainingAttribute)iteratoreOggetti.next();
+      oggetto = iteratoreOggetti.next();
       
       try {
         if (oggetto != null && oggetto.getConstraintAttributeView() != null){
@@ -980,8 +980,8 @@ public class GestoreJTree {
     
     String nomeOggetto;
     for (Iterator<String> iteratoreNomiOggetti = nomiOggetti.iterator(); iteratoreNomiOggetti.hasNext();){
-      nomeOggetto = (String)iteratoreNomiOggetti.next();
-      oggetto = (ConstrainingAttribute)hashOggetti.get(nomeOggetto);
+      nomeOggetto = iteratoreNomiOggetti.next();
+      oggetto = hashOggetti.get(nomeOggetto);
       
       // Here the deduplicated key itself becomes the label, so any numeric suffix is visible. The
       // label is wrapped in the HTML prefix and suffix from the messages.
@@ -1029,7 +1029,7 @@ public class GestoreJTree {
     
     oggettiRoot = new DefaultMutableTreeNode(Messages.getString("PlugInVisualizzazione.NodeTopologicalConstrainingAttributes"));
     
-    List<ConstrainingAttribute> listaOggetti = (List<ConstrainingAttribute>)listaAttributiVincolantiTopologici;
+    List<ConstrainingAttribute> listaOggetti = listaAttributiVincolantiTopologici;
     
     Hashtable<String, ConstrainingAttribute> hashOggetti = new Hashtable<String, ConstrainingAttribute>(listaOggetti.size());
     
@@ -1038,7 +1038,7 @@ public class GestoreJTree {
     ConstrainingAttribute oggetto;
     
     for (Iterator<ConstrainingAttribute> iteratoreOggetti = listaOggetti.iterator(); iteratoreOggetti.hasNext();){
-      oggetto = (ConstrainingAttribute)iteratoreOggetti.next();
+      oggetto = iteratoreOggetti.next();
       
       try {
         // Null elements, null views and views that throw are left out of the tree, and the failure
@@ -1062,8 +1062,8 @@ public class GestoreJTree {
     
     String nomeOggetto;
     for (Iterator<String> iteratoreNomiOggetti = nomiOggetti.iterator(); iteratoreNomiOggetti.hasNext();){
-      nomeOggetto = (String)iteratoreNomiOggetti.next();
-      oggetto = (ConstrainingAttribute)hashOggetti.get(nomeOggetto);
+      nomeOggetto = iteratoreNomiOggetti.next();
+      oggetto = hashOggetti.get(nomeOggetto);
       
       // The view text, with its suffix if any, is wrapped in the HTML prefix and suffix to form
       // the label.
@@ -1109,7 +1109,7 @@ public class GestoreJTree {
     
     oggettiRoot = new DefaultMutableTreeNode(Messages.getString("PlugInVisualizzazione.NodePartWholeConstrainedAttributes"));
     
-    List<ConstrainedAttribute> listaOggetti = (List<ConstrainedAttribute>)listaAttributiPartWholeVincolati;
+    List<ConstrainedAttribute> listaOggetti = listaAttributiPartWholeVincolati;
     
     Hashtable<String, ConstrainedAttribute> hashOggetti = new Hashtable<String, ConstrainedAttribute>(listaOggetti.size());
     
@@ -1118,7 +1118,7 @@ public class GestoreJTree {
     ConstrainedAttribute oggetto;
     
     for (Iterator<ConstrainedAttribute> iteratoreOggetti = listaOggetti.iterator(); iteratoreOggetti.hasNext();){
-      oggetto = (ConstrainedAttribute)iteratoreOggetti.next();
+      oggetto = iteratoreOggetti.next();
       
       try {
         // Null elements and null views are skipped. An exception from getConstraintAttributeView()
@@ -1144,8 +1144,8 @@ public class GestoreJTree {
     
     String nomeOggetto;
     for (Iterator<String> iteratoreNomiOggetti = nomiOggetti.iterator(); iteratoreNomiOggetti.hasNext();){
-      nomeOggetto = (String)iteratoreNomiOggetti.next();
-      oggetto = (ConstrainedAttribute)hashOggetti.get(nomeOggetto);
+      nomeOggetto = iteratoreNomiOggetti.next();
+      oggetto = hashOggetti.get(nomeOggetto);
       
       // The sorted, deduplicated key is the text shown in the node, wrapped in the HTML prefix and
       // suffix.
@@ -2599,7 +2599,7 @@ public class GestoreJTree {
 		while(i.hasNext())
 		{
 			//prendi il successivo oggetto in lista
-			Image oggetto=(Image) i.next();
+			Image oggetto=i.next();
 			//prendi il nome dell'oggetto pojo
 			String tmp;
 			// A null name makes the Hashtable lookup below throw NullPointerException, so every
@@ -2630,9 +2630,9 @@ public class GestoreJTree {
 		while(iteratoreNomiOggetti.hasNext())
 		{
 			//prendi il nome dal vettore ordinato
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
+			String nomeOggetto = iteratoreNomiOggetti.next();
 			//recupera dalla hashtable ciò che corrisponde a quel nome, ossia l'oggetto completo pojo
-			Image oggetto=(Image)hashOggetti.get(nomeOggetto);
+			Image oggetto=hashOggetti.get(nomeOggetto);
 			//inserisci il nodo oggetto a nome recuperato da oggetto
 
 			//crea stringhe descrittive
@@ -2688,7 +2688,7 @@ public class GestoreJTree {
 		while(i.hasNext())
 		{
 			//prendi il successivo oggetto in lista
-			GeometrySet oggetto=(GeometrySet) i.next();
+			GeometrySet oggetto=i.next();
 			//prendi il nome dell'oggetto pojo
 			String tmp;
 			tmp = oggetto.getName();
@@ -2718,9 +2718,9 @@ public class GestoreJTree {
 		while(iteratoreNomiOggetti.hasNext())
 		{
 			//prendi il nome dal vettore ordinato
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
+			String nomeOggetto = iteratoreNomiOggetti.next();
 			//recupera dalla hashtable ciò che corrisponde a quel nome, ossia l'oggetto completo pojo
-			GeometrySet oggetto=(GeometrySet)hashOggetti.get(nomeOggetto);
+			GeometrySet oggetto=hashOggetti.get(nomeOggetto);
 			//inserisci il nodo oggetto a nome recuperato da oggetto
 
 			//crea stringhe descrittive
@@ -2802,7 +2802,7 @@ public class GestoreJTree {
 		while(i.hasNext())
 		{
 			//prendi il successivo oggetto in lista
-			GeometrySet oggetto=(GeometrySet) i.next();
+			GeometrySet oggetto=i.next();
 			//prendi il nome dell'oggetto pojo
 			String tmp;
 			tmp = oggetto.getName();
@@ -2830,9 +2830,9 @@ public class GestoreJTree {
 		while(iteratoreNomiOggetti.hasNext())
 		{
 			//prendi il nome dal vettore ordinato
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
+			String nomeOggetto = iteratoreNomiOggetti.next();
 			//recupera dalla hashtable ciò che corrisponde a quel nome, ossia l'oggetto completo pojo
-			GeometrySet oggetto=(GeometrySet)hashOggetti.get(nomeOggetto);
+			GeometrySet oggetto=hashOggetti.get(nomeOggetto);
 			//inserisci il nodo oggetto a nome recuperato da oggetto
 
 			//crea stringhe descrittive
@@ -2926,7 +2926,7 @@ public class GestoreJTree {
 		while(i.hasNext())
 		{
 			//prendi il successivo oggetto in lista
-			LayerCategory oggetto=(LayerCategory) i.next();
+			LayerCategory oggetto=i.next();
 			//prendi l'ordine di visualizzazione dell'oggetto pojo
 			Integer tmp = oggetto.getDisplayorder();
 			//se è già presente, resta incrementando il valore j finché non risulta elemento non
@@ -2955,7 +2955,7 @@ public class GestoreJTree {
 			//prendi la chiave dal vettore ordinato
 			Integer nomeOggetto = iteratoreNomiOggetti.next();
 			//recupera dalla hashtable ciò che corrisponde a quella chiave, ossia l'oggetto completo pojo
-			LayerCategory oggetto=(LayerCategory)hashOggetti.get(nomeOggetto);
+			LayerCategory oggetto=hashOggetti.get(nomeOggetto);
 
 			//crea stringhe descrittive
 			//in jTree o tabella
@@ -3020,7 +3020,7 @@ public class GestoreJTree {
 		while(i.hasNext())
 		{
 			//prendi il successivo oggetto in lista
-			ScaleLevel oggetto=(ScaleLevel) i.next();
+			ScaleLevel oggetto=i.next();
 			//prendi il nome dell'oggetto pojo
 			String tmp;
 			tmp = oggetto.getName();
@@ -3048,9 +3048,9 @@ public class GestoreJTree {
 		while(iteratoreNomiOggetti.hasNext())
 		{
 			//prendi il nome dal vettore ordinato
-			String nomeOggetto = (String) iteratoreNomiOggetti.next();
+			String nomeOggetto = iteratoreNomiOggetti.next();
 			//recupera dalla hashtable ciò che corrisponde a quel nome, ossia l'oggetto completo pojo
-			ScaleLevel oggetto=(ScaleLevel)hashOggetti.get(nomeOggetto);
+			ScaleLevel oggetto=hashOggetti.get(nomeOggetto);
 			//inserisci il nodo oggetto a nome recuperato da oggetto
 
 			//crea stringhe descrittive
@@ -3070,7 +3070,7 @@ public class GestoreJTree {
 				Hashtable<Integer,ScaleDomain> hashScale=new Hashtable<Integer,ScaleDomain>(oggetto.getScaleDomainArray().size());
 				while(iteratoreScale.hasNext())
 				{
-					ScaleDomain scala = (ScaleDomain) iteratoreScale.next();
+					ScaleDomain scala = iteratoreScale.next();
 					// Codes are expected in the form "1:N". The prefix is removed and N is parsed,
 					// so "1:5000" gives 5000. A code that is not numeric after the prefix throws
 					// NumberFormatException.
@@ -3081,7 +3081,7 @@ public class GestoreJTree {
 				Iterator<Integer> iteratoreNomiScale = listaNomiScale.iterator();
 				while(iteratoreNomiScale.hasNext())
 				{
-					ScaleDomain scala = hashScale.get((Integer) iteratoreNomiScale.next()); 
+					ScaleDomain scala = hashScale.get(iteratoreNomiScale.next()); 
 					// The label text comes from a message key built from the full code, so each
 					// scale code needs its own "scaleDomain." entry.
 					nomeNelNodo+=Messages.getString("scaleDomain."+scala.getCode());
@@ -4117,7 +4117,7 @@ public class GestoreJTree {
 		int i = 100;
 		while(iteratoreOggetti.hasNext())
 		{
-			ThematicCategory oggetto = (ThematicCategory)iteratoreOggetti.next();
+			ThematicCategory oggetto = iteratoreOggetti.next();
 
 			Integer tmp = oggetto.getDisplayOrder();
 			// Two items with the same display order must both stay, so a clash is moved to a free
@@ -4138,8 +4138,8 @@ public class GestoreJTree {
 		Iterator<Integer> iteratoreNomiOggetti = nomiOggetti.iterator();
 		while(iteratoreNomiOggetti.hasNext())
 		{
-			Integer nomeOggetto = (Integer)iteratoreNomiOggetti.next();
-			ThematicCategory oggetto = (ThematicCategory)hashOggetti.get(nomeOggetto);
+			Integer nomeOggetto = iteratoreNomiOggetti.next();
+			ThematicCategory oggetto = hashOggetti.get(nomeOggetto);
 
 			Theme tema = oggetto.getToTheme();
 
@@ -4199,7 +4199,7 @@ public class GestoreJTree {
 		int i = 0;
 		while(iteratoreOggetti.hasNext())
 		{
-			Segment oggetto = (Segment)iteratoreOggetti.next();
+			Segment oggetto = iteratoreOggetti.next();
 
 			String tmp = oggetto.getCode();
 			// Equal codes get a numeric suffix so neither item is dropped. Codes "A", "A", "A"
@@ -4218,8 +4218,8 @@ public class GestoreJTree {
 		Iterator<String> iteratoreNomiOggetti = nomiOggetti.iterator();
 		while(iteratoreNomiOggetti.hasNext())
 		{
-			String nomeOggetto = (String)iteratoreNomiOggetti.next();
-			Segment oggetto = (Segment)hashOggetti.get(nomeOggetto);
+			String nomeOggetto = iteratoreNomiOggetti.next();
+			Segment oggetto = hashOggetti.get(nomeOggetto);
 
 			String nomeNelNodo = oggetto.getCode();
 
@@ -4274,7 +4274,7 @@ public class GestoreJTree {
 		int i = 100;
 		while(iteratoreOggetti.hasNext())
 		{
-			Value oggetto = (Value)iteratoreOggetti.next();
+			Value oggetto = iteratoreOggetti.next();
 
 			Integer tmp = oggetto.getDisplayOrder();
 			while(hashOggetti.containsKey(tmp))
@@ -4288,8 +4288,8 @@ public class GestoreJTree {
 		Iterator<Integer> iteratoreNomiOggetti = nomiOggetti.iterator();
 		while(iteratoreNomiOggetti.hasNext())
 		{
-			Integer nomeOggetto = (Integer)iteratoreNomiOggetti.next();
-			Value oggetto = (Value)hashOggetti.get(nomeOggetto);
+			Integer nomeOggetto = iteratoreNomiOggetti.next();
+			Value oggetto = hashOggetti.get(nomeOggetto);
 
 			String nomeNelNodo = oggetto.getCode();
 
@@ -4373,7 +4373,7 @@ public class GestoreJTree {
 			Iterator<Value> iteratoreValori = listaValori.iterator();
 			while(iteratoreValori.hasNext())
 			{
-				Value valore = (Value)iteratoreValori.next();
+				Value valore = iteratoreValori.next();
 
 				Integer tmp = valore.getDisplayOrder();
 				// This uses the same clash rule as the other builders. The counter is declared for
@@ -4389,8 +4389,8 @@ public class GestoreJTree {
 			Iterator<Integer> iteratoreNomiValori = listaNomiValori.iterator();
 			while (iteratoreNomiValori.hasNext())
 			{
-				Integer nomeValore = (Integer)iteratoreNomiValori.next();
-				Value valore = (Value)hashValori.get(nomeValore);
+				Integer nomeValore = iteratoreNomiValori.next();
+				Value valore = hashValori.get(nomeValore);
 
 				// This reuses nomeNodo and nomeTab for each value. After this loop they no longer
 				// hold the domain's own labels, which were already placed in the domain's wrapper.
@@ -4492,7 +4492,7 @@ public class GestoreJTree {
 		int i = 100;
 		while(iteratoreOggetti.hasNext())
 		{
-			HierarchicalValue oggetto = (HierarchicalValue)iteratoreOggetti.next();
+			HierarchicalValue oggetto = iteratoreOggetti.next();
 
 			Integer tmp = oggetto.getDisplayOrder();
 			while(hashOggetti.containsKey(tmp))
@@ -4506,8 +4506,8 @@ public class GestoreJTree {
 		Iterator<Integer> iteratoreNomiOggetti = nomiOggetti.iterator();
 		while(iteratoreNomiOggetti.hasNext())
 		{
-			Integer nomeOggetto = (Integer)iteratoreNomiOggetti.next();
-			HierarchicalValue oggetto = (HierarchicalValue)hashOggetti.get(nomeOggetto);
+			Integer nomeOggetto = iteratoreNomiOggetti.next();
+			HierarchicalValue oggetto = hashOggetti.get(nomeOggetto);
 
 			String nomeNelNodo = oggetto.getCode();
 

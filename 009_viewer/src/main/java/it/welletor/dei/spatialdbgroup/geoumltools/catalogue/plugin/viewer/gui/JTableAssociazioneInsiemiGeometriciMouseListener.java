@@ -64,7 +64,7 @@ public class JTableAssociazioneInsiemiGeometriciMouseListener implements MouseLi
 				Component button = (Component)value;
 				// The event is converted into the button's own coordinates so the button sees the
 				// point relative to itself.
-				MouseEvent buttonEvent = (MouseEvent)SwingUtilities.convertMouseEvent(tabella, e, button);
+				MouseEvent buttonEvent = SwingUtilities.convertMouseEvent(tabella, e, button);
 				button.dispatchEvent(buttonEvent);					
 				// repaint the table so that button is rendered correctly
 				tabella.repaint();
