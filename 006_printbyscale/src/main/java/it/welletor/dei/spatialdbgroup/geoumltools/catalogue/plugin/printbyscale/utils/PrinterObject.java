@@ -2803,7 +2803,7 @@ private void scriviSegmento(SegmentNode segmentNode, Table table,String geoAttri
 				hierarchicalValueNodes = hierarchicalDomainNode.getHierarchicalValueNodeList();
 				Hashtable<Integer, HierarchicalValueNode> hHierarchicalValueOrder = new Hashtable<Integer, HierarchicalValueNode>();
 				for (int h = 0; h < hierarchicalValueNodes.size(); h++) {
-					hierarchicalValueNode = (HierarchicalValueNode) hierarchicalValueNodes
+					hierarchicalValueNode = hierarchicalValueNodes
 								.get(h);
 					hHierarchicalValueOrder.put(hierarchicalValueNode.getDisplayOrder(), hierarchicalValueNode);
 				}

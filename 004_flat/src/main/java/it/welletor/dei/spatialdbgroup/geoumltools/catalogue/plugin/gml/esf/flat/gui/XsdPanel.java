@@ -1112,7 +1112,7 @@ public class XsdPanel extends JPanel implements ScrmUpdateNotify {
 		// dpsHash.
 		if (evt.getStateChange() == ItemEvent.SELECTED && eventiAttivi) {
 			// The DPS is selected and the events are active.
-			dps = (DataProductSpecification) dpsHash
+			dps = dpsHash
 					.get(((String) jComboBoxSelezioneDataProductSpecification
 							.getSelectedItem()));
 			// A null lookup means the selected name is not in the map; the detail panel is hidden
