@@ -639,12 +639,15 @@ public class WriteXsdEsf {
 				
 			}
 
+			// Only attribute-like fields take their cardinality and definition from the event,
+			// segment or subregion; UUID, reference and geometry fields keep what was set above.
+			boolean campoDiAttributo = physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.UUID&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.REFERENCE&&
+					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.GEOMETRY;
+
 			// With no override, the cardinality comes from the event, segment or subregion that
 			// owns the field, selected by tipo.
-			if(tipo==PhysicalStructureType.MINEVENTS&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.UUID&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.REFERENCE&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.GEOMETRY){
+			if(tipo==PhysicalStructureType.MINEVENTS&&campoDiAttributo){
 				if(physicalField.getToNewCardinality()!=null){
 					if(physicalField.getToNewCardinality().getCode().startsWith("0")){
 						element.setMinOccurs(BigInteger.ZERO);
@@ -669,10 +672,7 @@ public class WriteXsdEsf {
 					}
 				}				
 			}
-			else if(tipo==PhysicalStructureType.MINSEGMENTS&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.UUID&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.REFERENCE&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.GEOMETRY){
+			else if(tipo==PhysicalStructureType.MINSEGMENTS&&campoDiAttributo){
 				if(physicalField.getToNewCardinality()!=null){
 					if(physicalField.getToNewCardinality().getCode().startsWith("0")){
 						element.setMinOccurs(BigInteger.ZERO);
@@ -697,10 +697,7 @@ public class WriteXsdEsf {
 					}
 				}
 			}
-			else if(tipo==PhysicalStructureType.MINSUBREGIONS&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.UUID&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.REFERENCE&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.GEOMETRY){
+			else if(tipo==PhysicalStructureType.MINSUBREGIONS&&campoDiAttributo){
 				if(physicalField.getToNewCardinality()!=null){
 					if(physicalField.getToNewCardinality().getCode().startsWith("0")){
 						element.setMinOccurs(BigInteger.ZERO);
@@ -728,10 +725,7 @@ public class WriteXsdEsf {
 			
 			// Only attribute-like fields carry a definition here. UUID, reference and geometry
 			// fields have none in this structure.
-			if(	addComment&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.UUID&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.REFERENCE&&
-					physicalField.getEntityTypeEnum()!=PhysicalFieldEntityType.GEOMETRY){
+			if(addComment&&campoDiAttributo){
 
 				if(tipo==PhysicalStructureType.MINEVENTS&&physicalField.getToEvent().getDefinition()!=null){
 					annotation = element.addNewAnnotation();
