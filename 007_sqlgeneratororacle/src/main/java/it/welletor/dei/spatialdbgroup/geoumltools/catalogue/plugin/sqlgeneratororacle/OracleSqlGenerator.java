@@ -705,8 +705,10 @@ public class OracleSqlGenerator {
 				physicalStructureIter = associazioni.iterator();
 				while (physicalStructureIter.hasNext()) {
 					physicalStructure = physicalStructureIter.next();
-					boolean conAttributi = physicalStructure.getTypeEnum()==PhysicalStructureType.ASSOCIATIONWITHATTRIBUTES;
-					queries = this.createUniqueConstraint(physicalStructure,1,conAttributi?physicalFieldArrayToAdd:null,conAttributi?physicalFieldArrayToAddMainClassOnly:null,null);
+					// N to N tables received no extra fields, so they get no unique constraints.
+					if (physicalStructure.getTypeEnum()!=PhysicalStructureType.ASSOCIATIONWITHATTRIBUTES)
+						continue;
+					queries = this.createUniqueConstraint(physicalStructure,1,physicalFieldArrayToAdd,physicalFieldArrayToAddMainClassOnly,null);
 					queyIter = queries.iterator();
 					while (queyIter.hasNext()) 
 						createSql.put(createSql.size()+1,queyIter.next());
