@@ -110,14 +110,9 @@ public class PannelloDiagramma extends JPanel implements Pannello {
         final String titolo=Messages.getString("PannelloDiagramma.Title");
         final String pre=Messages.getString("PannelloDiagramma.SpacePrefix");
         // visualizzata is false both when there is no content and when writing the file failed. In
-        // either case the image label and its container are hidden together.
-        if (!visualizzata) {
-            jLabelImmagine.setVisible(false);
-            jLabelContenitoreImmagine.setVisible(false);
-        } else {
-            jLabelImmagine.setVisible(true);
-            jLabelContenitoreImmagine.setVisible(true);
-        }
+        // either case the image label and its container are hidden together; otherwise both are shown.
+        jLabelImmagine.setVisible(visualizzata);
+        jLabelContenitoreImmagine.setVisible(visualizzata);
         // The title is built as title + prefix + name, for example "Diagram" + " " + "Roads". A
         // null name leaves just the title.
         String nome=diagramma.getName();
