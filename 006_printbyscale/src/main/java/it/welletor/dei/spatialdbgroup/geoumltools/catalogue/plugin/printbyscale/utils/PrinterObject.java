@@ -1220,7 +1220,7 @@ public class PrinterObject {
 			ArrayList<CayenneDataObject> coda = new ArrayList<CayenneDataObject>(parenti);
 			Attribute attribute = null;
 			for (int i = 0; i < attributes.size(); i++) {
-				if (i > 0) {
+				if (parenti.size() > coda.size()) {
 					parenti.addAll(0, coda);
 				}
 				attribute = attributes.get(i);
