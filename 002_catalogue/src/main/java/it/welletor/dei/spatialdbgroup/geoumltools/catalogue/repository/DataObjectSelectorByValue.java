@@ -21,6 +21,7 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Subregion;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.TopologicalLayer;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Value;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.cayenne.access.DataContext;
@@ -37,13 +38,13 @@ public class DataObjectSelectorByValue {
 	
 	public List<Association> selezionaAssociationByCode(String code, boolean inUse, SpecificationAction action) {
 
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
 
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(Association.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -53,12 +54,12 @@ public class DataObjectSelectorByValue {
 
 	public List<Association> selezionaAssociationByAlphaCode(String alpha, boolean inUse, SpecificationAction action) {
 
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(Association.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -68,13 +69,13 @@ public class DataObjectSelectorByValue {
 
 	public List<Association> selezionaAssociationByRole(Role role, boolean inUse, SpecificationAction action) {
 
-		String stringExp = " ( toFirstRole.code = '" + role.getCode() + "' or " + 
-				"toSecondRole.code = '" + role.getCode() + "' ) and inUse = " + inUse;
+		String stringExp = " ( toFirstRole.code = $code or " + 
+				"toSecondRole.code = $code ) and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", role.getCode()));
 		SelectQuery select = new SelectQuery(Association.class, espressione);
 		select.addOrdering("name", true);
 		select.setDistinct(true);
@@ -83,13 +84,13 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Domain> selezionaDomainByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
 
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(Domain.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -98,13 +99,13 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Domain> selezionaDomainByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
 
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(Domain.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -113,12 +114,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Value> selezionaValueByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(Value.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -127,12 +128,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Value> selezionaValueByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(Value.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -141,12 +142,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Value> selezionaValueByDomain(Domain domain, boolean inUse, SpecificationAction action) {
-		String stringExp = "toDomain.code = '" + domain.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toDomain.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", domain.getCode()));
 		SelectQuery select = new SelectQuery(Value.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -155,12 +156,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<HierarchicalAttribute> selezionaHierarchicalAttributeByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(HierarchicalAttribute.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -169,12 +170,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<HierarchicalAttribute> selezionaHierarchicalAttributeByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(HierarchicalAttribute.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -183,12 +184,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<HierarchicalAttribute> selezionaHierarchicalAttributeByHierarchicalValue(HierarchicalValue hierarchicalValue, boolean inUse, SpecificationAction action) {
-		String stringExp = "toHierarchicalValue.code = '" + hierarchicalValue.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toHierarchicalValue.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", hierarchicalValue.getCode()));
 		SelectQuery select = new SelectQuery(HierarchicalAttribute.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -197,12 +198,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<HierarchicalValue> selezionaHierarchicalValueByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(HierarchicalValue.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -211,12 +212,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<HierarchicalValue> selezionaHierarchicalValueByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(HierarchicalValue.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -225,12 +226,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<HierarchicalValue> selezionaHierarchicalValueByHierarchicalValue(HierarchicalValue hierarchicalValue, boolean inUse, SpecificationAction action) {
-		String stringExp = "toFatherHierarchicalValue.code = '" + hierarchicalValue.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toFatherHierarchicalValue.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", hierarchicalValue.getCode()));
 		SelectQuery select = new SelectQuery(HierarchicalValue.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -239,12 +240,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<HierarchicalValue> selezionaHierarchicalValueByHierarchicalDomain(HierarchicalDomain hierarchicalDomain, boolean inUse, SpecificationAction action) {
-		String stringExp = "toHierarchicalDomain.code = '" + hierarchicalDomain.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toHierarchicalDomain.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", hierarchicalDomain.getCode()));
 		SelectQuery select = new SelectQuery(HierarchicalValue.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -253,12 +254,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<HierarchicalDomain> selezionaHierarchicalDomainByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(HierarchicalDomain.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -267,12 +268,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<HierarchicalDomain> selezionaHierarchicalDomainByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(HierarchicalDomain.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -281,12 +282,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Datatype> selezionaDatatypeByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(Datatype.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -295,12 +296,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Datatype> selezionaDatatypeByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(Datatype.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -309,12 +310,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Attribute> selezionaAttributeByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(Attribute.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -323,12 +324,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Attribute> selezionaAttributeByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(Attribute.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -337,12 +338,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Geoattribute> selezionaGeoattributeByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(Geoattribute.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -351,12 +352,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Geoattribute> selezionaGeoattributeByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(Geoattribute.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -365,12 +366,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Geoattribute> selezionaGeoattributeByFeatureType(FeatureType featureType, boolean inUse, SpecificationAction action) {
-		String stringExp = "toFeaturetype.code = '" + featureType.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toFeaturetype.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", featureType.getCode()));
 		SelectQuery select = new SelectQuery(Geoattribute.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -379,12 +380,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<FeatureType> selezionaFeatureTypeByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(FeatureType.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -393,12 +394,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<FeatureType> selezionaFeatureTypeByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(FeatureType.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -407,12 +408,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<TopologicalLayer> selezionaTopologicalLayerByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(TopologicalLayer.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -421,12 +422,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<TopologicalLayer> selezionaTopologicalLayerByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(TopologicalLayer.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -435,12 +436,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Segment> selezionaSegmentByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(Segment.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -449,12 +450,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Segment> selezionaSegmentByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(Segment.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -463,12 +464,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Segment> selezionaSegmentByGeoattribute(Geoattribute geoattribute, boolean inUse, SpecificationAction action) {
-		String stringExp = "toParentGeoattribute.code = '" + geoattribute.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toParentGeoattribute.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", geoattribute.getCode()));
 		SelectQuery select = new SelectQuery(Segment.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -477,12 +478,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Segment> selezionaSegmentByGeoattribute(FeatureType featureType, boolean inUse, SpecificationAction action) {
-		String stringExp = "toParentGeoattribute.toFeaturetype.code = '" + featureType.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toParentGeoattribute.toFeaturetype.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", featureType.getCode()));
 		SelectQuery select = new SelectQuery(Segment.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -491,12 +492,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Event> selezionaEventByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(Event.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -505,12 +506,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Event> selezionaEventByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(Event.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -519,12 +520,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Event> selezionaEventByGeoattribute(Geoattribute geoattribute, boolean inUse, SpecificationAction action) {
-		String stringExp = "toParentGeoattribute.code = '" + geoattribute.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toParentGeoattribute.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", geoattribute.getCode()));
 		SelectQuery select = new SelectQuery(Event.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -533,12 +534,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Event> selezionaEventByGeoattribute(FeatureType featureType, boolean inUse, SpecificationAction action) {
-		String stringExp = "toParentGeoattribute.toFeaturetype.code = '" + featureType.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toParentGeoattribute.toFeaturetype.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", featureType.getCode()));
 		SelectQuery select = new SelectQuery(Event.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -547,12 +548,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Subregion> selezionaSubregionByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(Subregion.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -561,12 +562,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Subregion> selezionaSubregionByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(Subregion.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -575,12 +576,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Subregion> selezionaSubregionByGeoattribute(Geoattribute geoattribute, boolean inUse, SpecificationAction action) {
-		String stringExp = "toParentGeoattribute.code = '" + geoattribute.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toParentGeoattribute.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", geoattribute.getCode()));
 		SelectQuery select = new SelectQuery(Subregion.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -589,12 +590,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Subregion> selezionaSubregionByGeoattribute(FeatureType featureType, boolean inUse, SpecificationAction action) {
-		String stringExp = "toParentGeoattribute.toFeaturetype.code = '" + featureType.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toParentGeoattribute.toFeaturetype.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", featureType.getCode()));
 		SelectQuery select = new SelectQuery(Subregion.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -603,12 +604,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Role> selezionaRoleByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(Role.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -617,12 +618,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Role> selezionaRoleByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(Role.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -631,14 +632,14 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<Role> selezionaRoleByFeatureType(FeatureType featureType, boolean inUse, SpecificationAction action) {
-		String stringExp = " ( toOwnerFeatureType.code = '" + featureType.getCode() + "' or " + 
-				"toTargetFeatureType.code = '" + featureType.getCode() + "' ) and " +
+		String stringExp = " ( toOwnerFeatureType.code = $code or " + 
+				"toTargetFeatureType.code = $code ) and " +
 				"inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", featureType.getCode()));
 		SelectQuery select = new SelectQuery(Role.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -647,12 +648,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<FeatureTypeHierarchy> selezionaFeatureTypeHierarchyByCode(String code, boolean inUse, SpecificationAction action) {
-		String stringExp = "code = '" + code + "' and inUse = " + inUse;
+		String stringExp = "code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", code));
 		SelectQuery select = new SelectQuery(FeatureTypeHierarchy.class, espressione);
 		select.addOrdering("code", true);
 		select.setDistinct(true);
@@ -661,12 +662,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<FeatureTypeHierarchy> selezionaFeatureTypeHierarchyByAlpha(String alpha, boolean inUse, SpecificationAction action) {
-		String stringExp = "alphaNumericCode = '" + alpha + "' and inUse = " + inUse;
+		String stringExp = "alphaNumericCode = $alpha and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("alpha", alpha));
 		SelectQuery select = new SelectQuery(FeatureTypeHierarchy.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -675,12 +676,12 @@ public class DataObjectSelectorByValue {
 	}
 
 	public List<FeatureTypeHierarchy> selezionaFeatureTypeHierarchyByFeatureTypeHierarchyOwner(FeatureType featureType, boolean inUse, SpecificationAction action) {
-		String stringExp = "toFatherFeatureType.code = '" + featureType.getCode() + "' and inUse = " + inUse;
+		String stringExp = "toFatherFeatureType.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", featureType.getCode()));
 		SelectQuery select = new SelectQuery(FeatureTypeHierarchy.class, espressione);
 		select.addOrdering("alphaNumericCode", true);
 		select.setDistinct(true);
@@ -690,12 +691,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainedAttribute> selezionaTopologicalConstrainedAttributeBySegment(Segment segment, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.Topological + "' and " + 
-						   "toSegment.code = '" + segment.getCode() + "' and inUse = " + inUse;
+						   "toSegment.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", segment.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainedAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -704,12 +705,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainedAttribute> selezionaTopologicalConstrainedAttributeByEvent(Event event, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.Topological + "' and " + 
-						   "toEvent.code = '" + event.getCode() + "' and inUse = " + inUse;
+						   "toEvent.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", event.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainedAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -718,12 +719,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainedAttribute> selezionaTopologicalConstrainedAttributeBySubregion(Subregion subregion, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.Topological + "' and " + 
-						   "toSubregion.code = '" + subregion.getCode() + "' and inUse = " + inUse;
+						   "toSubregion.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", subregion.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainedAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -732,12 +733,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainedAttribute> selezionaTopologicalConstrainedAttributeByGeoattribute(Geoattribute geoattribute, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.Topological + "' and " + 
-						   "toGeoattribute.code = '" + geoattribute.getCode() + "' and inUse = " + inUse;
+						   "toGeoattribute.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", geoattribute.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainedAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -746,12 +747,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainedAttribute> selezionaTopologicalConstrainedAttributeByTopologicalLayer(TopologicalLayer topologicalLayer, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.Topological + "' and " + 
-						   "toTopologicalLayer.code = '" + topologicalLayer.getCode() + "' and inUse = " + inUse;
+						   "toTopologicalLayer.code = $code and inUse = " + inUse;
 		
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", topologicalLayer.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainedAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -760,12 +761,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainingAttribute> selezionaTopologicalConstrainingAttributeBySegment(Segment segment, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.Topological + "' and " + 
-				   "toSegment.code = '" + segment.getCode() + "' and inUse = " + inUse;
+				   "toSegment.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", segment.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainingAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -774,12 +775,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainingAttribute> selezionaTopologicalConstrainingAttributeByEvent(Event event, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.Topological + "' and " + 
-				   "toEvent.code = '" + event.getCode() + "' and inUse = " + inUse;
+				   "toEvent.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", event.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainingAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -788,12 +789,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainingAttribute> selezionaTopologicalConstrainingAttributeBySubregion(Subregion subregion, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.Topological + "' and " + 
-				   "toSubregion.code = '" + subregion.getCode() + "' and inUse = " + inUse;
+				   "toSubregion.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", subregion.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainingAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -802,12 +803,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainingAttribute> selezionaTopologicalConstrainingAttributeByGeoattribute(Geoattribute geoattribute, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.Topological + "' and " + 
-				   "toGeoAttribute.code = '" + geoattribute.getCode() + "' and inUse = " + inUse;
+				   "toGeoAttribute.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", geoattribute.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainingAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -816,12 +817,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainingAttribute> selezionaTopologicalConstrainingAttributeByTopologicalLayer(TopologicalLayer topologicalLayer, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.Topological + "' and " + 
-				   "toTopologicalLayer.code = '" + topologicalLayer.getCode() + "' and inUse = " + inUse;
+				   "toTopologicalLayer.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", topologicalLayer.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainingAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -830,12 +831,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainingAttribute> selezionaPartWholeConstrainingAttributeBySegment(Segment segment, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.PartWhole + "' and " + 
-				   "toSegment.code = '" + segment.getCode() + "' and inUse = " + inUse;
+				   "toSegment.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", segment.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainingAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -844,12 +845,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainingAttribute> selezionaPartWholeConstrainingAttributeByEvent(Event event, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.PartWhole + "' and " + 
-				   "toEvent.code = '" + event.getCode() + "' and inUse = " + inUse;
+				   "toEvent.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", event.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainingAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -858,12 +859,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainingAttribute> selezionaPartWholeConstrainingAttributeBySubregion(Subregion subregion, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.PartWhole + "' and " + 
-				   "toSubregion.code = '" + subregion.getCode() + "' and inUse = " + inUse;
+				   "toSubregion.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", subregion.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainingAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -872,12 +873,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainingAttribute> selezionaPartWholeConstrainingAttributeByGeoattribute(Geoattribute geoattribute, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.PartWhole + "' and " + 
-				   "toGeoAttribute.code = '" + geoattribute.getCode() + "' and inUse = " + inUse;
+				   "toGeoAttribute.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", geoattribute.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainingAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -886,12 +887,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainingAttribute> selezionaPartWholeConstrainingAttributeByTopologicalLayer(TopologicalLayer topologicalLayer, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.PartWhole + "' and " + 
-				   "toTopologicalLayer.code = '" + topologicalLayer.getCode() + "' and inUse = " + inUse;
+				   "toTopologicalLayer.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", topologicalLayer.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainingAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -900,12 +901,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainedAttribute> selezionaPartWholeConstrainedAttributeBySegment(Segment segment, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.PartWhole + "' and " + 
-				   "toSegment.code = '" + segment.getCode() + "' and inUse = " + inUse;
+				   "toSegment.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", segment.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainedAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -914,12 +915,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainedAttribute> selezionaPartWholeConstrainedAttributeByEvent(Event event, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.PartWhole + "' and " + 
-				   "toEvent.code = '" + event.getCode() + "' and inUse = " + inUse;
+				   "toEvent.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", event.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainedAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -928,12 +929,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainedAttribute> selezionaPartWholeConstrainedAttributeBySubregion(Subregion subregion, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.PartWhole + "' and " + 
-				   "toSubregion.code = '" + subregion.getCode() + "' and inUse = " + inUse;
+				   "toSubregion.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", subregion.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainedAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -942,12 +943,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainedAttribute> selezionaPartWholeConstrainedAttributeByGeoattribute(Geoattribute geoattribute, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.PartWhole + "' and " + 
-				   "toGeoattribute.code = '" + geoattribute.getCode() + "' and inUse = " + inUse;
+				   "toGeoattribute.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", geoattribute.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainedAttribute.class, espressione);
 		select.setDistinct(true);
 
@@ -956,12 +957,12 @@ public class DataObjectSelectorByValue {
 
 	public List<ConstrainedAttribute> selezionaPartWholeConstrainedAttributeByTopologicalLayer(TopologicalLayer topologicalLayer, boolean inUse, SpecificationAction action) {
 		String stringExp = "toConstraint.constraintType = '" + ConstraintType.PartWhole + "' and " + 
-				   "toTopologicalLayer.code = '" + topologicalLayer.getCode() + "' and inUse = " + inUse;
+				   "toTopologicalLayer.code = $code and inUse = " + inUse;
 
 		if(action != null) {
 			stringExp+= " and action = " + action.getValore();
 		}
-		Expression espressione = Expression.fromString(stringExp);
+		Expression espressione = Expression.fromString(stringExp).expWithParameters(Collections.singletonMap("code", topologicalLayer.getCode()));
 		SelectQuery select = new SelectQuery(ConstrainedAttribute.class, espressione);
 		select.setDistinct(true);
 
