@@ -51,8 +51,7 @@ public class PluginLoader {
 	private void collezionaPlugin() {
 		PluginManager pluginManager = ObjectFactory.newInstance().createManager();
 		File pluginsDirectory = new File(Properties.getString("Plugins.Directory.Location"));
-		// listFiles returns null if the folder is missing or unreadable; the sort then throws, the
-		// exception is caught below and both lists stay null.
+		// listFiles returns null if the folder is missing or unreadable; no plugin is loaded then.
 		File[] plugins = pluginsDirectory.listFiles(new FilenameFilter() {
 
 			@Override
@@ -62,6 +61,9 @@ public class PluginLoader {
 				return nome.toLowerCase().endsWith(Properties.getString("Plugins.File.Extension"));
 			}
 		});
+		if (plugins == null) {
+			plugins = new File[0];
+		}
 
 		// order by name
 		Comparator<File> alphaComparator = new Comparator<File>() {

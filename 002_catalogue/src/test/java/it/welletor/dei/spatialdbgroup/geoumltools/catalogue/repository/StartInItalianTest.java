@@ -1,6 +1,7 @@
 package it.welletor.dei.spatialdbgroup.geoumltools.catalogue.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.Properties;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.TestDatabase;
@@ -24,7 +25,7 @@ import org.junit.Test;
 
 /**
  * The language setting of the catalogue (the configuration row the start reads) switches the
- * program to Italian; with no plug-in in the plugins folder the core's menus stand alone.
+ * program to Italian; with no plug-in in the plugins folder, or no folder, the core's menus stand alone.
  */
 public class StartInItalianTest {
 
@@ -66,5 +67,19 @@ public class StartInItalianTest {
 		assertEquals(Arrays.asList("File", "Stampa", "Proprietà", "Esci", "Genera", "Vincoli", "Qualità", "Aiuto",
 				"Informazioni su GeoUML Catalogue", "Informazioni sui plugin"), menus);
 		assertEquals("Benvenuto", program.toolWindowManager.getContentManager().getContent(0).getTitle());
+	}
+
+	/** A plugins folder that is missing loads no plug-in. */
+	@Test
+	public void aMissingPluginsFolderLoadsNoPlugin() {
+		File cartella = new File(Properties.getString("Plugins.Directory.Location"));
+		assertTrue(cartella.delete());
+		try {
+			PluginLoader plugins = new PluginLoader();
+			assertTrue(plugins.getStdbtPlugins().isEmpty());
+			assertTrue(plugins.getStdbtToolPlugins().isEmpty());
+		} finally {
+			cartella.mkdirs();
+		}
 	}
 }
