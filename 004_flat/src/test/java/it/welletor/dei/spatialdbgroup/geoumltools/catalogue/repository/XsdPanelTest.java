@@ -16,7 +16,10 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 
+import org.apache.cayenne.DataObjectUtils;
 import org.apache.cayenne.access.DataContext;
+import org.apache.cayenne.exp.ExpressionFactory;
+import org.apache.cayenne.query.SelectQuery;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -61,5 +64,28 @@ public class XsdPanelTest {
 				cliccati++;
 			}
 		assertEquals(1, cliccati);
+	}
+
+	/** After an update the choice is kept by its name; a renamed one leaves nothing chosen. */
+	@Test
+	public void aRenamedSpecificationIsNoLongerChosen() throws Exception {
+		XsdPanel pannello = new XsdPanel(new DataObjectHandler());
+		JComboBox scelta = findAll(pannello, JComboBox.class).get(0);
+		scelta.setSelectedIndex(0);
+		pannello.executeUpdate();
+		assertEquals("Roads gml", scelta.getSelectedItem());
+
+		DataContext context = DataContext.createDataContext();
+		DataProductSpecification gml = (DataProductSpecification) DataObjectUtils.objectForQuery(context, new SelectQuery(
+				DataProductSpecification.class, ExpressionFactory.matchExp("name", "Roads gml")));
+		gml.setName("Roads gml 2");
+		context.commitChanges();
+		try {
+			pannello.executeUpdate();
+			assertEquals(-1, scelta.getSelectedIndex());
+		} finally {
+			gml.setName("Roads gml");
+			context.commitChanges();
+		}
 	}
 }

@@ -1168,12 +1168,11 @@ public class XsdPanel extends JPanel implements ScrmUpdateNotify {
 		// Riseleziona l'item selezionato
 		if (item != null && item instanceof String) {
 			// If the previously selected name is no longer among the items, setSelectedItem leaves
-			// the selection unchanged, which after removeAllItems means index -1; the index check
-			// below relies on that.
+			// the selection on the first item added, so the map tells whether it is still there.
 			jComboBoxSelezioneDataProductSpecification
 					.setSelectedItem(item);
 			// Seleziona la DPS corrispondente all'item, se ancora presente
-			if (jComboBoxSelezioneDataProductSpecification.getSelectedIndex() != -1)
+			if (dpsHash.containsKey(item))
 				dps = dpsHash.get(item);
 			else {
 				// Forces an explicit empty selection so the combo box, dps and the detail fields
