@@ -19,6 +19,7 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.Pa
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloDocumento;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloGestioneLivelliScale;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloGestioneValoreNullo;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloImmagine;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloSpecification;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.plugin.viewer.gui.PannelloVincoloPartWhole;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ConstrainedAttribute;
@@ -29,6 +30,7 @@ import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureType;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeHierarchy;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.FeatureTypeInScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Geoattribute;
+import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Image;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.NullValue;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.ScaleLevel;
 import it.welletor.dei.spatialdbgroup.geoumltools.catalogue.pojo.Specification;
@@ -313,6 +315,24 @@ public class PlugInVisualizzazioneTest {
 		String vincolanti = etichette((JTree) campo(pannello, "jTreeElementiVincolanti"));
 		for (String nome : new String[] { "Lotto", "Strato dei lotti", "Strato dei fabbricati" })
 			assertTrue(vincolanti, vincolanti.contains(nome));
+	}
+
+	/** An image's panel lists, among what refers to it, the topological layers. */
+	@Test
+	public void immagineDiUnoStratoTopologico() throws Exception {
+		DataObjectCreator creatore = dati.getDataObjectCreator();
+		Image immagine = creatore.creaImage();
+		immagine.setName("Rete stradale");
+		TopologicalLayer strato = creatore.creaTopologicalLayer();
+		strato.setCode("ST10");
+		strato.setName("Strato della rete");
+		immagine.addToTopologicalLayerArray(strato);
+		dati.commit();
+
+		PannelloImmagine pannello = apriPannello(PannelloImmagine.class, immagine);
+		String riferimenti = etichette((JTree) campo(pannello, "jTreeRiferimenti"));
+		assertTrue(riferimenti, riferimenti.contains(Messages.getString("PlugInVisualizzazione.NodeTopologicalLayers")));
+		assertTrue(riferimenti, riferimenti.contains("Strato della rete"));
 	}
 
 	// ---- helpers

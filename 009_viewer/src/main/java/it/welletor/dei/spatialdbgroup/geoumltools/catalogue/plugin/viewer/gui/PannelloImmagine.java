@@ -280,7 +280,7 @@ public class PannelloImmagine extends javax.swing.JPanel implements Pannello{
 		}
 		if (!listaLivelliTopologici.isEmpty()) {
 			visualizzaRiferimenti = true;
-			listaRiferimentiNodo = gestoreJTree.preparaJTreeTemi(listaTemi, null);
+			listaRiferimentiNodo = gestoreJTree.preparaJTreeStratiTopologici(listaLivelliTopologici, null);
 			riferimentiRoot.add(listaRiferimentiNodo);
 		}
 
